@@ -1,0 +1,16 @@
+package app.ads;
+
+public final class AdsComponentProvider implements InstanceFactory {
+    public final Supplier<AdsComponent> componentSource;
+
+    public AdsComponentProvider(AdsComponentSource source) {
+        this.componentSource = source;
+    }
+
+    @Override
+    public final Object get() {
+        AdsComponent component = this.componentSource.get();
+        com.onesignal.m1_2.d(component);
+        return component;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+import shared.Options;
+
+public final class ComponentFactory implements Factory {
+  public final Supplier<Context> contextProvider;
+  public final Supplier<ScheduledExecutorService> scheduledExecutorProvider;
+  public final Supplier<ConfigPair> configProvider;
+  public final Supplier<AdConfig> adConfigProvider;
+  public final Supplier<EventReporter> reporterProvider;
+  public final Supplier<RequestMonitor> requestMonitorProvider;
+  public final Supplier<View> viewProvider;
+  public final Supplier<RenderHandle> renderHandleProvider;
+  public final Supplier<AdDelegate> delegateProvider;
+  public final Supplier<Options> optionsProvider;
+
+  public ComponentFactory(
+      ContextProvider contextProvider,
+      Supplier scheduledExecutorProvider,
+      ConfigPairProvider configProvider,
+      Supplier adConfigProvider,
+      Supplier reporterProvider,
+      Supplier requestMonitorProvider,
+      Factory viewProvider,
+      Supplier renderHandleProvider,
+      Supplier delegateProvider,
+      OptionsProvider optionsProvider) {
+    this.contextProvider = contextProvider;
+    this.scheduledExecutorProvider = scheduledExecutorProvider;
+    this.configProvider = configProvider;
+    this.adConfigProvider = adConfigProvider;
+    this.reporterProvider = reporterProvider;
+    this.requestMonitorProvider = requestMonitorProvider;
+    this.viewProvider = viewProvider;
+    this.renderHandleProvider = renderHandleProvider;
+    this.delegateProvider = delegateProvider;
+    this.optionsProvider = optionsProvider;
+  }
+
+  @Override
+  public final Object get() {
+    Context context0 = ((ContextProvider) contextProvider).getContext();
+    AdExecutor executor = AdExecutors.primary;
+    com.onesignal.m1_2.d(executor);
+    ScheduledExecutorService scheduledExecutor = scheduledExecutorProvider.get();
+    ConfigPair config0 = (ConfigPair) ((ConfigPairProvider) configProvider).module.pair;
+    com.onesignal.m1_2.d(config0);
+    AdConfig adConfig = ((AdConfigProvider) adConfigProvider).getConfig();
+    EventReporter reporter = reporterProvider.get();
+    RequestMonitor monitor = requestMonitorProvider.get();
+    View view = viewProvider.get();
+    RenderHandle renderHandle = renderHandleProvider.get();
+    AdDelegate delegate = delegateProvider.get();
+    return new BannerComponent(context0, executor, scheduledExecutor, config0, adConfig, reporter, monitor, view, renderHandle, delegate);
+  }
+}

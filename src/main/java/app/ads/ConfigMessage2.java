@@ -1,0 +1,45 @@
+package app.ads;
+
+public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, TimeoutConfigBuilder> implements MessageLiteOrBuilder {
+
+    private static final ConfigMessage2 DEFAULT = new ConfigMessage2();
+    private int bitField0;
+    private int limit;
+    private int backoff;
+    private int timeoutMs = 1000;
+    private PolicyMessage policy;
+    private int retries;
+
+    @Override
+    public final Object s(int kind, GeneratedMessageLite messageData) {
+        switch (kind - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] objectArray = new Object[] { "", "", TimeoutVerifier.INSTANCE, "", "", "", "" };
+                return new RawMessageInfo(DEFAULT, "", objectArray);
+            }
+            case 3: {
+                return new ConfigMessage2();
+            }
+            case 4: {
+                return new TimeoutConfigBuilder(null);
+            }
+            case 5: {
+                return DEFAULT;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    public static ConfigMessage2 getDefaultInstance() {
+        return DEFAULT;
+    }
+
+    static {
+        GeneratedMessageLite.r(ConfigMessage2.class, DEFAULT);
+    }
+}

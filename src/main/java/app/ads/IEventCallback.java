@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.os.IInterface;
+
+public interface IEventCallback extends IInterface {
+    void notifyEvent();
+}

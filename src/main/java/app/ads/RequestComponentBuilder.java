@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface RequestComponentBuilder<RequestComponentT> {
+  ComponentRequest<RequestComponentT> build(ConfigSource config);
+}

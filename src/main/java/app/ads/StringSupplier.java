@@ -1,0 +1,16 @@
+package app.ads;
+
+public final class StringSupplier implements Factory {
+  public final ConfigModule source;
+
+  public StringSupplier(ConfigModule source) {
+    this.source = source;
+  }
+
+  @Override
+  public final Object get() {
+    String str = source.config.text;
+    com.onesignal.m1_2.d(str);
+    return str;
+  }
+}

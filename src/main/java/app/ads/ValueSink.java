@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ValueSink<T> {
+    void accept(T t);
+}
