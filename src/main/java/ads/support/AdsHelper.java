@@ -24,7 +24,8 @@ import javax.crypto.NoSuchPaddingException;
 import l7.m;
 
 import app.ads.b00;
-import app.ads.b3_2;
+import app.ads.FlagHolder;
+import app.ads.Flags;
 import app.ads.e20;
 import app.ads.fi0;
 import app.ads.gi0;
@@ -259,7 +260,7 @@ public final class AdsHelper implements ud1, m, t20 {
             }
         }
         // Response info is attached only while flag U4 is on and a response exists.
-        if (o5.b_2.d.c.a(b3_2.U4).booleanValue() && adResponse != null) {
+        if (FlagHolder.instance.values.get(Flags.U4).booleanValue() && adResponse != null) {
             error.g = new b00(adResponse.c, "", adResponse);
         }
         return error;
@@ -287,7 +288,7 @@ public final class AdsHelper implements ud1, m, t20 {
      * null. It is not wrapped.
      */
     public static hz1 wrapAdError(int i, hz1 cause) {
-        if (i == 8 && o5.b_2.d.c.a(b3_2.R4).intValue() > 0) {
+        if (i == 8 && FlagHolder.instance.values.get(Flags.R4).intValue() > 0) {
             return cause;
         }
         return createAdError(i, null, cause);
@@ -350,7 +351,7 @@ public final class AdsHelper implements ud1, m, t20 {
                     str = "The ad can not be shown when app is not in foreground.";
                     break;
                 case 12:
-                    if (o5.b_2.d.c.a(b3_2.V4).intValue() <= 0) {
+                    if (FlagHolder.instance.values.get(Flags.V4).intValue() <= 0) {
                         str = "The mediation adapter did not return an ad.";
                     } else {
                         str = "No fill.";
@@ -395,7 +396,7 @@ public final class AdsHelper implements ud1, m, t20 {
             case 12:
                 // i = 13 gives code 9 only while flag V4 is 0 or less. Otherwise it falls into the
                 // code-3 group below, matching the "No fill." text chosen above.
-                if (o5.b_2.d.c.a(b3_2.V4).intValue() <= 0) {
+                if (FlagHolder.instance.values.get(Flags.V4).intValue() <= 0) {
                     i2 = 9;
                     break;
                 }

@@ -4,11 +4,11 @@ import java.util.Set;
 
 import logging.AdLog;
 
-public final class AdEventObserver extends ListenerSet<AdLifecycleListener>
+public final class AdEventObserver extends ListenerDispatcher<AdLifecycleListener>
     implements AdLifecycleEvents
 {
 
-    public AdEventObserver(Set<ListenerEntry<AdLifecycleListener>> set)
+    public AdEventObserver(Set<ListenerPair<AdLifecycleListener>> set)
     {
         super(set);
     }

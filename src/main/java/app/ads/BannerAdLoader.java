@@ -61,7 +61,7 @@ public final class BannerAdLoader implements AdLoader<BannerAd> {
     FrameModule frameModule;
     RequestConfig adRequest = state0.build();
     BannerBuilder builder;
-    if (Switches.guard.isOn().booleanValue() && requestState.binding.restricted) {
+    if (FlagHolder.instance.values.get(Flags.guard).booleanValue() && requestState.binding.restricted) {
       AdListener listener = this.adListener;
       if (listener != null) {
         listener.onAdFailedToLoad(AdsHelper.createAdError(7, null, null));
@@ -73,10 +73,10 @@ public final class BannerAdLoader implements AdLoader<BannerAd> {
       moduleBuilder.context = context;
       moduleBuilder.config = adRequest;
       builder.requestModule = new RequestModule(moduleBuilder);
-      ListenerSetBuilder builder2 = new ListenerSetBuilder();
+      ListenerRegistry2 builder2 = new ListenerRegistry2();
       builder2.addResumeListener(adListener, executor);
       builder2.addClickListener(adListener, executor);
-      builder.listenerModule = new ListenerSet(builder2);
+      builder.listenerModule = builder2.build();
       builder.viewModule = new ViewModule(bannerView);
       builder.extraModule = new ExtraModule(ExtraDefaults.DEFAULT, null);
       builder.holderModule = new HolderModule(adRequestHolder);
@@ -87,7 +87,7 @@ public final class BannerAdLoader implements AdLoader<BannerAd> {
       moduleBuilder.context = context;
       moduleBuilder.config = adRequest;
       builder.requestModule = new RequestModule(moduleBuilder);
-      ListenerSetBuilder builder2 = new ListenerSetBuilder();
+      ListenerRegistry2 builder2 = new ListenerRegistry2();
       builder2.addResumeListener(adListener, executor);
       AdListener listener = this.adListener;
       Executor executor0 = this.executor;
@@ -109,7 +109,7 @@ public final class BannerAdLoader implements AdLoader<BannerAd> {
       AdListener listener3 = this.adListener;
       executor0 = this.executor;
       builder2.dismissListeners.add(new ListenerPair<>(listener3, executor0));
-      builder.listenerModule = new ListenerSet(builder2);
+      builder.listenerModule = builder2.build();
       builder.viewModule = new ViewModule(bannerView);
       builder.extraModule = new ExtraModule(ExtraDefaults.DEFAULT, null);
       builder.holderModule = new HolderModule(adRequestHolder);

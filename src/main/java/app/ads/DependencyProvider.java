@@ -48,7 +48,7 @@ public final class DependencyProvider implements Factory {
         com.onesignal.m1_2.d(AdExecutors.primary);
         HybridListener hybrid = (HybridListener)((Supplier)this.source).get();
         Flag hybridFlag = Flags.HYBRID_LISTENER_ENABLED;
-        if (true != ((Boolean)AdsGlobals.current.flagStore.get(hybridFlag)).booleanValue()) {
+        if (true != ((Boolean)FlagHolder.instance.values.get(hybridFlag)).booleanValue()) {
           return new ListenerPair(common, AdExecutors.primary);
         }
         return new ListenerPair(hybrid, AdExecutors.primary);

@@ -28,7 +28,7 @@ public final class MultiProvider implements InstanceFactory {
                 LoadEventListener listener = (LoadEventListener) this.first.get();
                 TaskExecutor executor = AdExecutors.main;
                 com.onesignal.m1_2.d(executor);
-                return new ListenerEntry<>(listener, executor);
+                return new ListenerPair<>(listener, executor);
             }
             case 1: {
                 SdkInfo info = ((SdkInfoFactory) this.first).obtain();
@@ -44,7 +44,7 @@ public final class MultiProvider implements InstanceFactory {
                 Context context = ((ContextFactory) factory.contextSource).obtain();
                 SignalSource signalSource = new SignalSource(context, executor);
                 TimeSource clock = (TimeSource) this.second.get();
-                long cacheMillis = AdFlags.signalCacheMillis.getValue().longValue();
+                long cacheMillis = FlagHolder.instance.values.get(Flags.signalCacheMillis).longValue();
                 return new CachedSignal<>(signalSource, cacheMillis, clock);
             }
         }

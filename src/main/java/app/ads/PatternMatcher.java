@@ -12,7 +12,7 @@ public final class PatternMatcher {
         Pattern compile;
         try {
             StringFlag patternFlag = Flags.MATCH_PATTERN;
-            compile = Pattern.compile((String)AdsGlobals.current.flagStore.get(patternFlag));
+            compile = Pattern.compile((String)FlagHolder.instance.values.get(patternFlag));
         } catch (PatternSyntaxException unused) {
             compile = null;
         }

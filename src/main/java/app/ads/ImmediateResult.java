@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ImmediateResult<V> extends PendingResult<V> {
+    public ImmediateResult(V value) {
+        set(value);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ListenerInvoker<T> {
+    void invoke(T listener);
+}
