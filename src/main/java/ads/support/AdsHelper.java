@@ -197,7 +197,7 @@ public final class AdsHelper implements ud1, m, t20 {
         }
         a7.a_2 analytics = c_2.c().b(a7.a_2.class);
         if (analytics != null) {
-            analytics.b();
+            analytics.b(event, analyticsParams);
         } else {
             Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
         }

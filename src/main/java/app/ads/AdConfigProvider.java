@@ -5,7 +5,7 @@ import android.content.Context;
 import time.TimeSource;
 
 public final class AdConfigProvider implements InstanceFactory {
-    public final Supplier<AdLoadStrategy> strategySource;
+    public final Supplier<RequestHandler> strategySource;
     public final Supplier<SdkInfo> sdkInfoSource;
     public final Supplier<String> idSource;
     public final Supplier<String> nameSource;
@@ -27,7 +27,7 @@ public final class AdConfigProvider implements InstanceFactory {
 
     @Override
     public final Object get() {
-        AdLoadStrategy strategy = this.strategySource.get();
+        RequestHandler strategy = this.strategySource.get();
         SdkInfo info = ((SdkInfoFactory) this.sdkInfoSource).obtain();
         String id = ((AdUnitSource) this.idSource).module.get().settings.id;
         com.onesignal.m1_2.d(id);

@@ -35,6 +35,6 @@ public final class AdEventListener extends AppOpenAdStub {
     }
 
     @Override
-    public final void onAdLoaded(WrappedObject wrapped, LoadListener listener) {
+    public final void onAdLoaded(WrappedObject wrapped, FullScreenContentCallback listener) {
     }
 }

@@ -11,7 +11,7 @@ public final class AdLoaderBuilderCreatorClient extends BinderCreator {
     }
 
     @Override
-    public final Object asInterface(IBinder iBinder) {
+    public final Object fromBinder(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }

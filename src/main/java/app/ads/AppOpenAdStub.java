@@ -23,19 +23,19 @@ public abstract class AppOpenAdStub extends BinderStub
 				if (i != 4) {
 					switch (i) {
 						case 5: {
-							t = getInfoInterface();
+							t = getAdInfo();
 							reply.writeNoException();
 							ParcelHelper.writeInterface(reply, t);
 							break;
 						}
 						case 6: {
 							ClassLoader classLoader0 = ParcelHelper.classLoader;
-							setOption(data.readInt() != 0);
+							setEnabled(data.readInt() != 0);
 							reply.writeNoException();
 							break;
 						}
 						case 7: {
-							setEventListener(EventListenerStub.asInterface(data.readStrongBinder()));
+							onAdState(EventListenerStub.asInterface(data.readStrongBinder()));
 							reply.writeNoException();
 							break;
 						}
@@ -57,7 +57,7 @@ public abstract class AppOpenAdStub extends BinderStub
 						}
 					}
 
-					show(wrapped, fullScreenCallback);
+					onAdLoaded(wrapped, fullScreenCallback);
 					reply.writeNoException();
 				}
 			} else {
@@ -74,11 +74,11 @@ public abstract class AppOpenAdStub extends BinderStub
 					}
 				}
 
-				setPresentationCallback(presentationCallback);
+				onAdFailed(presentationCallback);
 				reply.writeNoException();
 			}
 		} else {
-			t = getControllerInterface();
+			t = getCallback();
 			reply.writeNoException();
 			ParcelHelper.writeInterface(reply, t);
 		}

@@ -59,7 +59,7 @@ public final class BannerAdLoader implements AdLoader<BannerAd> {
     state0.request = adUnitString;
 
     FrameModule frameModule;
-    RequestConfig adRequest = state0.build();
+    BannerRequestConfig adRequest = state0.build();
     BannerBuilder builder;
     if (FlagHolder.instance.values.get(Flags.guard).booleanValue() && requestState.binding.restricted) {
       AdListener listener = this.adListener;
@@ -120,7 +120,7 @@ public final class BannerAdLoader implements AdLoader<BannerAd> {
     AdRequestTask<BannerAd> requestHandlerFuture = requestComponent.getRequestTask();
     AdFuture future0 = requestHandlerFuture.start(requestHandlerFuture.prepare());
     loadFuture = future0;
-    FutureUtil.addCallback(future0, new RequestHandler(this, adLoadStatusNotifier, requestComponent), executor);
+    FutureUtil.addCallback(future0, new BannerLoadCallback(this, adLoadStatusNotifier, requestComponent), executor);
     return true;
   }
 }

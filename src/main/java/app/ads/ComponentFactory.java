@@ -50,7 +50,7 @@ public final class ComponentFactory implements Factory {
     ScheduledExecutorService scheduledExecutor = scheduledExecutorProvider.get();
     ConfigPair config0 = (ConfigPair) ((ConfigPairProvider) configProvider).module.pair;
     com.onesignal.m1_2.d(config0);
-    AdConfig adConfig = ((AdConfigProvider) adConfigProvider).getConfig();
+    AdConfig adConfig = ((AdConfigFactory) adConfigProvider).getConfig();
     EventReporter reporter = reporterProvider.get();
     RequestMonitor monitor = requestMonitorProvider.get();
     View view = viewProvider.get();

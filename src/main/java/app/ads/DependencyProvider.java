@@ -39,7 +39,7 @@ public final class DependencyProvider implements Factory {
         com.onesignal.m1_2.d(set);
         return set;
       case 1:
-        RequestContext future = ((RequestContextProvider)this.first).provideContext();
+        RequestContext future = ((RequestContextFactory)this.first).obtain();
         AdMessageQueue messageQueue = (AdMessageQueue)((Supplier)this.second).get();
         EventSource event = (EventSource)((Supplier)this.source).get();
         return new RequestHandler(future, messageQueue, event);
@@ -60,7 +60,7 @@ public final class DependencyProvider implements Factory {
       case 4:
         com.onesignal.m1_2.d(AdExecutors.primary);
         StringSupplier stringSupplier = (StringSupplier)this.source;
-        com.onesignal.m1_2.d(stringSupplier.parent.config.value);
+        com.onesignal.m1_2.d(stringSupplier.source.config.text);
         return new SignalSource(AdExecutors.primary);
       default:
         ActionPingListener actionPing = (ActionPingListener)((Supplier)this.first).get();

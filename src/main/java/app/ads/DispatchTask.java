@@ -19,7 +19,7 @@ public final class DispatchTask implements Runnable {
             case 0:
                 source = (EventSource) this.first;
                 AdErrorInfo error = (AdErrorInfo) this.second;
-                ((AdEventHub) source.target).listener.onFailure(error);
+                ((AdEventHub) source.target).listener.onLoadFailed(error);
                 return;
             default:
                 task = (ReportTask) this.first;

@@ -33,6 +33,10 @@ public final class ListenerRegistry2 {
       this.resumeListeners.add(new ListenerPair<InteractionListener>(listener, executor));
   }
 
+  public final void addEventListener(InteractionListener listener, Executor executor) {
+      this.errorListeners.add(new ListenerPair<InteractionListener>(listener, executor));
+  }
+
   public final ListenerCollection build() {
     return new ListenerCollection(this);
   }

@@ -41,7 +41,7 @@ public final class MultiProvider implements InstanceFactory {
                 SignalFactory factory = (SignalFactory) this.first;
                 TaskExecutor executor = AdExecutors.main;
                 com.onesignal.m1_2.d(executor);
-                Context context = ((ContextFactory) factory.contextSource).obtain();
+                Context context = ((ContextProvider) factory.contextSource).getContext();
                 SignalSource signalSource = new SignalSource(context, executor);
                 TimeSource clock = (TimeSource) this.second.get();
                 long cacheMillis = FlagHolder.instance.values.get(Flags.signalCacheMillis).longValue();

@@ -10,10 +10,10 @@ public final class ProtoBuilder extends MessageBuilderBase<RequestMessage, Proto
     }
 
     public final void reset() {
-        if (this.needsCopy) {
-            copyMessage();
-            this.needsCopy = false;
+        if (this.isBuilt) {
+            copyOnWrite();
+            this.isBuilt = false;
         }
-        RequestMessage.resetField(this.message);
+        RequestMessage.resetField(this.instance);
     }
 }

@@ -11,6 +11,6 @@ public final class RequestParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int i) {
-        return new RequestParcel[0];
+        return new RequestParcel[i];
     }
 }

@@ -21,7 +21,7 @@ public final class SignalsFactory implements Factory {
     public final Object get() {
         Context context = this.contextProvider.get();
         AdInfo info = ((AdInfoProvider) this.infoProvider).getInfo();
-        AdConfig config = ((AdConfigProvider) this.configProvider).getConfig();
+        AdConfig config = ((AdConfigFactory) this.configProvider).getConfig();
         SignalConfig signalConfig = config.signalConfig;
         if (signalConfig == null) {
             return null;

@@ -12,7 +12,7 @@ public final class ToggleListener implements ToggleObserver {
         if (z) {
             this.owner.activate();
         } else {
-            ToggleTarget.deactivate(this.owner);
+            this.owner.deactivate();
         }
     }
 }

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** One ad action. */
+public final class AdAction {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdConfigBuilder extends MessageBuilderBase<AdConfigProto, AdConfigBuilder> {
+    public AdConfigBuilder() {
+        super(AdConfigProto.getDefaultInstance());
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Loads ads of one format; a loader runs one load at a time. */
+public interface AdLoader<T> {
+    boolean isLoading();
+
+    boolean loadAd(AdRequestParcel request, String adUnitId, com.onesignal.e2_2 errorHandler, LoadListener<? super T> listener);
+}

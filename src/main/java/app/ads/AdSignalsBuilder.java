@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdSignalsBuilder extends MessageBuilderBase<AdSignalsProto, AdSignalsBuilder> {
+    public AdSignalsBuilder(int kind) {
+        super(AdSignalsProto.getDefaultInstance());
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/** The local binder the remote side calls to create mediation adapters. */
+public interface AdapterCreator extends IInterface {
+    String DESCRIPTOR = "app.ads.AdapterCreator";
+
+    static AdapterCreator asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+        return local instanceof AdapterCreator ? (AdapterCreator) local : new AdapterCreatorProxy(binder);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Receives the app events of a banner. */
+public interface AppEventListener {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class CacheStateBuilder extends MessageBuilderBase<CacheState, CacheStateBuilder> {
+    public CacheStateBuilder() {
+        super(CacheState.getDefaultInstance());
+    }
+}

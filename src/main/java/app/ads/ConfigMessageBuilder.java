@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ConfigMessageBuilder extends MessageBuilderBase<ConfigMessage, ConfigMessageBuilder> {
+    public ConfigMessageBuilder(int kind) {
+        super(ConfigMessage.defaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class DefaultAdapterCreator extends BinderStub implements AdapterCreator {
+    public DefaultAdapterCreator() {
+        super(DESCRIPTOR);
+    }
+}

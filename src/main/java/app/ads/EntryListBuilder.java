@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class EntryListBuilder extends MessageBuilderBase<EntryListMessage, EntryListBuilder> {
+    public EntryListBuilder(int kind) {
+        super(EntryListMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public final class Event {
+    public final Object payload;
+
+    public Event(Object payload) {
+        this.payload = payload;
+    }
+}

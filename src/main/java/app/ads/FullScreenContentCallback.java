@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.os.IInterface;
+
+/** The binder callback for full-screen content (shown, dismissed, failed to show). */
+public interface FullScreenContentCallback extends IInterface {
+}

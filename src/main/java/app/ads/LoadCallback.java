@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The load callback of an app-open request. */
+public interface LoadCallback extends AdCallback {
+}

@@ -1,0 +1,4 @@
+package app.ads;
+
+public interface MessageList<E> extends ProtoList<E> {
+}

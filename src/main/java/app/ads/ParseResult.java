@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A parse outcome. */
+public final class ParseResult {
+}

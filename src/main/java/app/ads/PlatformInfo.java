@@ -1,0 +1,7 @@
+package app.ads;
+
+import android.os.Build;
+
+public final class PlatformInfo {
+    public static final int apiLevel = Build.VERSION.SDK_INT;
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ProcessingException extends Exception {
+    public ProcessingException(String message) {
+        super(message);
+    }
+}

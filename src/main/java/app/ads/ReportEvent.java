@@ -1,0 +1,5 @@
+package app.ads;
+
+/** An event reported to a ReportDelegate. */
+public final class ReportEvent {
+}

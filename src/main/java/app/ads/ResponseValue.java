@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The typed result of a response. */
+public interface ResponseValue {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The stream that written bytes come from. */
+public interface StreamSource {
+}

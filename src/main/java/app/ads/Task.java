@@ -1,0 +1,5 @@
+package app.ads;
+
+/** A unit of work to post or schedule. */
+public interface Task extends Runnable {
+}

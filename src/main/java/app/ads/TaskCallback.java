@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Told the String result of a queued task. */
+public interface TaskCallback {
+}

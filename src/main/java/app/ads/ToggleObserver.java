@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ToggleObserver {
+    void onToggle(boolean on);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Where a TokenHolder's token comes from. */
+public interface TokenSource {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Completion callback of one write. */
+public interface WriteListener {
+}

@@ -1,0 +1,17 @@
+package j5;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class f_2 {
+    /** Closes quietly: a null stream is skipped and an IOException on close is dropped. */
+    public static void a(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ads;
+
+import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.junit.Assert.*;
+
+import java.util.concurrent.LinkedBlockingQueue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BannerAdLoaderTest {
+    final LinkedBlockingQueue<Runnable> server = new LinkedBlockingQueue<>();
+    final LinkedBlockingQueue<hz1> errors = new LinkedBlockingQueue<>();
+    final LinkedBlockingQueue<BannerAd> ads = new LinkedBlockingQueue<>();
+    final BannerAdLoader loader = new BannerAdLoader(RuntimeEnvironment.getApplication(), Runnable::run, new RequestBinding(false),
+            new AdComponents(server::add), errors::add, null, new RequestState());
+
+    boolean load(String adUnitId) {
+        return loader.loadAd(new AdRequestParcel(), adUnitId, null, ads::add);
+    }
+
+    @Test
+    public void loadReachesListenerWithBannerAndRefusesSecondWhilePending() throws Exception {
+        assertTrue(load("unit-1"));
+        assertFalse(load("unit-2"));
+        assertTrue(loader.isLoading());
+        server.poll(5, SECONDS).run();
+        BannerAd ad = ads.poll(5, SECONDS);
+        assertSame(loader.frameLayout, ad.view);
+        assertEquals("unit-1", ad.response.adUnitId);
+        assertEquals("banner", ad.response.format);
+        assertFalse(loader.isLoading());
+        assertTrue(errors.isEmpty() && server.isEmpty());
+    }
+
+    @Test
+    public void failuresReachAdListener() throws Exception {
+        assertFalse(load(null));
+        hz1 error = errors.poll();
+        assertEquals(1, error.c);
+        assertEquals("Invalid request: Invalid ad unit ID.", error.d);
+        assertTrue(load(""));
+        server.poll(5, SECONDS).run();
+        error = errors.poll(5, SECONDS);
+        assertEquals(3, error.c);
+        assertEquals("No fill.", error.d);
+        assertTrue(ads.isEmpty());
+    }
+}
