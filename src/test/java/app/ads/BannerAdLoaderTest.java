@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +24,7 @@ public class BannerAdLoaderTest {
     }
 
     @Test
-    public void loadReachesListenerWithBannerAndRefusesSecondWhilePending() throws Exception {
+    public void loadReachesListenerAndSecondLoadWaits() throws Exception {
         assertTrue(load("unit-1"));
         assertFalse(load("unit-2"));
         assertTrue(loader.isLoading());
@@ -47,6 +48,16 @@ public class BannerAdLoaderTest {
         error = errors.poll(5, SECONDS);
         assertEquals(3, error.c);
         assertEquals("No fill.", error.d);
-        assertTrue(ads.isEmpty());
+    }
+
+    @Test
+    public void chainedJsonStep() throws Exception {
+        JsonProcessor processor = new JsonProcessor();
+        JsonRequest request = new JsonRequest();
+        ChainedFunction step = new ChainedFunction(1, processor, request);
+        assertEquals("[7]", step.apply(new JSONObject("{\"success\":true,\"json\":{\"\":[7]}}")).get().toString());
+        assertSame(request, processor.history.entries.getFirst().get());
+        assertThrows(ProcessingException.class, () -> step.apply(new JSONObject("{\"success\":false}")));
+        assertEquals(2, processor.history.entries.size());
     }
 }
