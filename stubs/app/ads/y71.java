@@ -14,7 +14,7 @@ public final class y71 {
     public static synchronized Entry h(String typeUrl) throws GeneralSecurityException {
         Entry entry = managers.get(typeUrl);
         if (entry == null) {
-            throw new GeneralSecurityException("No key manager found for key type " + typeUrl);
+            throw new GeneralSecurityException("no key manager for " + typeUrl);
         }
         return entry;
     }
