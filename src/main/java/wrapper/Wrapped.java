@@ -1,9 +1,9 @@
 package wrapper;
 
 import android.os.IBinder;
-import android.os.IInterface;
 
 import app.ads.BinderStub;
+import app.ads.ParcelHelper;
 import remote.WrappedObject;
 
 public interface Wrapped extends WrappedObject {
@@ -15,11 +15,7 @@ public interface Wrapped extends WrappedObject {
         }
 
         public static Wrapped asInterface(IBinder binder) {
-            if (binder == null) {
-                return null;
-            }
-            IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-            return local instanceof Wrapped ? (Wrapped) local : new WrappedProxy(binder);
+            return ParcelHelper.asInterface(binder, DESCRIPTOR, Wrapped.class, WrappedProxy::new);
         }
     }
 }

@@ -8,10 +8,6 @@ public interface AdapterCreator extends IInterface {
     String DESCRIPTOR = "app.ads.AdapterCreator";
 
     static AdapterCreator asInterface(IBinder binder) {
-        if (binder == null) {
-            return null;
-        }
-        IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-        return local instanceof AdapterCreator ? (AdapterCreator) local : new AdapterCreatorProxy(binder);
+        return ParcelHelper.asInterface(binder, DESCRIPTOR, AdapterCreator.class, AdapterCreatorProxy::new);
     }
 }

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.os.IBinder;
-import android.os.IInterface;
 
 public abstract class EventListenerStub extends BinderStub implements AdStateListener {
     public EventListenerStub() {
@@ -9,10 +8,6 @@ public abstract class EventListenerStub extends BinderStub implements AdStateLis
     }
 
     public static AdStateListener asInterface(IBinder binder) {
-        if (binder == null) {
-            return null;
-        }
-        IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-        return local instanceof AdStateListener ? (AdStateListener) local : new EventListenerProxy(binder);
+        return ParcelHelper.asInterface(binder, DESCRIPTOR, AdStateListener.class, EventListenerProxy::new);
     }
 }

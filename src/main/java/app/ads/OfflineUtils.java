@@ -8,10 +8,6 @@ public interface OfflineUtils extends IInterface {
     String DESCRIPTOR = "app.ads.OfflineUtils";
 
     static OfflineUtils asInterface(IBinder binder) {
-        if (binder == null) {
-            return null;
-        }
-        IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-        return local instanceof OfflineUtils ? (OfflineUtils) local : new OfflineUtilsProxy(binder);
+        return ParcelHelper.asInterface(binder, DESCRIPTOR, OfflineUtils.class, OfflineUtilsProxy::new);
     }
 }
