@@ -1,10 +1,10 @@
+// Stands in for the ad server, which can't be reached here. It answers each request on its executor with a
+// response made from the request's ad unit id and format. It serves every non-empty ad unit id and answers
+// any other with no fill.
 package app.ads;
 
 import java.util.concurrent.Executor;
 
-// Stands in for the ad server, which can't be reached here. It answers each request on its executor with a
-// response made from the request's ad unit id and format. It serves every non-empty ad unit id and answers
-// any other with no fill.
 public final class StubResponseSource implements ResponseSource {
     public final Executor executor;
 

@@ -6,10 +6,11 @@ import time.DefaultClock;
 import time.TimeSource;
 
 /**
- * The root of the component graph. It gives each banner load a fresh BannerBuilder, and wires the load's
- * request task (AdConfigProvider) to a request handler (DependencyProvider kind 1) whose source is the ad server.
+ * The root of the component graph. It gives each banner load a fresh BannerBuilder and each app-open load a
+ * fresh OpenAdBuilder, and wires the banner load's request task (AdConfigProvider) to a request handler
+ * (DependencyProvider kind 1) whose source is the ad server.
  */
-public final class AdComponents {
+public final class AdComponents implements AdsComponent {
     public final RequestHolder requestHolder = new RequestHolder();
     public final LoadSettings settings = new LoadSettings();
     public final SdkInfoFactory sdkInfo = new SdkInfoFactory(new SdkInfo());
@@ -31,6 +32,11 @@ public final class AdComponents {
 
     public BannerBuilder newBannerBuilder() {
         return new BannerBuilder(this);
+    }
+
+    @Override
+    public OpenAdBuilder openAdBuilder() {
+        return new OpenAdBuilder();
     }
 
     public BannerRequestComponent bannerComponent(BannerBuilder builder) {

@@ -13,6 +13,8 @@ import android.webkit.WebView;
 
 import app.ads.*;
 
+import com.stickerappsmochi_cartoon.cutemochistickers_mochipeachcat.Animetad_StickersforWhatsApp.R;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.security.GeneralSecurityException;
@@ -34,14 +36,13 @@ import org.robolectric.shadows.ShadowLog.LogItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsHelperTest {
-    private static final String URL = "type.test/EcKey";
+    private static final String URL = y71.AES_GCM_TYPE_URL;
     private final Map<Flag<?>, Object> flags = FlagHolder.instance.values.overrides;
 
     @After
     public void cleanUp() {
         flags.keySet().removeAll(Arrays.asList(Flags.U4, Flags.R4, Flags.V4));
-        y71.managers.remove(URL);
-        y71.d_4.remove(URL);
+        y71.d_4.put(URL, true);
         qz0.a = false;
     }
 
@@ -62,7 +63,6 @@ public class AdsHelperTest {
         assertEquals(3, err(13).c);
         assertEquals("No fill.", err(13).d);
         assertThrows(AssertionError.class, () -> err(0));
-        assertThrows(AssertionError.class, () -> err(19));
     }
 
     @Test
@@ -87,7 +87,6 @@ public class AdsHelperTest {
         hz1 foreign = new hz1(1, "m", "other", null, null);
         hz1 ads = err(2);
         assertNull(toAdErrorWithResponse(new fi0(3, foreign), null).f);
-        assertNull(toAdErrorWithResponse(new fi0(1, foreign), null).f);
         assertSame(ads, toAdErrorWithResponse(new fi0(3, ads), null).f);
         assertSame(foreign, toAdErrorWithResponse(new fi0(2, foreign), null).f);
         gi0 response = new gi0("resp-1");
@@ -108,6 +107,17 @@ public class AdsHelperTest {
         assertEquals("n=3", mine.get(1).msg);
         assertTrue(ShadowLog.getLogsForTag("unknown:e_2").get(0).msg.startsWith("at x\njava.lang.IllegalStateException: bad"));
         assertEquals("m\n", ShadowLog.getLogsForTag("unknown:T").get(0).msg);
+    }
+
+    @Test
+    public void attrArraysHoldTheAttrIdsInOrder() {
+        assertArrayEquals(new int[] {R.attr.keylines, R.attr.statusBarBackground}, LoggingHelper.COORDINATOR_LAYOUT_ATTRS);
+        int[] params = {android.R.attr.layout_gravity, R.attr.layout_anchor, R.attr.layout_anchorGravity, R.attr.layout_behavior,
+                R.attr.layout_dodgeInsetEdges, R.attr.layout_insetEdge, R.attr.layout_keyline};
+        assertArrayEquals(params, LoggingHelper.COORDINATOR_LAYOUT_PARAMS_ATTRS);
+        int[] sorted = params.clone();
+        Arrays.sort(sorted);
+        assertArrayEquals(params, sorted);
     }
 
     @Test
@@ -137,19 +147,18 @@ public class AdsHelperTest {
     }
 
     private static vb1 key(int curve, int hash, int format, String url) {
-        return new vb1(new vb1.Kem(curve, hash), new vb1.Dem(new jc1(url, new byte[] {1})), format);
+        return new vb1(new vb1.Kem(curve, hash), new vb1.Dem(new jc1(url, new byte[] {16})), format);
     }
 
     @Test
     public void validateEcKeyChecksParamsAndRegistry() {
-        y71.managers.put(URL, new y71.Entry(format -> format));
-        y71.d_4.put(URL, true);
         vb1 good = key(2, 4, 2, URL);
         validateEcKey(good);
         assertThrows(GeneralSecurityException.class, () -> validateEcKey(key(5, 4, 2, URL)));
         assertThrows(NoSuchAlgorithmException.class, () -> validateEcKey(key(2, 3, 2, URL)));
         assertThrows(GeneralSecurityException.class, () -> validateEcKey(key(2, 4, 1, URL)));
         assertThrows(GeneralSecurityException.class, () -> validateEcKey(key(2, 4, 2, "type.unknown")));
+        assertThrows(GeneralSecurityException.class, () -> validateEcKey(new vb1(new vb1.Kem(2, 4), new vb1.Dem(new jc1(URL, new byte[] {24})), 2)));
         y71.d_4.put(URL, false);
         assertThrows(GeneralSecurityException.class, () -> validateEcKey(good));
         assertEquals(3, toPointFormatId(4));

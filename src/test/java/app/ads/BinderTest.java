@@ -107,11 +107,10 @@ public class BinderTest {
 
     @Test
     public void configRequestFactoryFillsTheComponentsBuilder() {
-        OpenAdBuilder builder = new OpenAdBuilder();
-        ConfigRequestFactory factory = new ConfigRequestFactory(null, Runnable::run, () -> builder, null, new LoadTracker(), new RequestSettings());
+        ConfigRequestFactory factory = new ConfigRequestFactory(null, Runnable::run, new AdComponents(Runnable::run), null, new LoadTracker(), new RequestSettings());
         AdModule adModule = new AdModule();
         EventModule eventModule = new EventModule();
-        assertSame(builder, factory.createBuilder(adModule, eventModule));
+        OpenAdBuilder builder = (OpenAdBuilder) factory.createBuilder(adModule, eventModule);
         assertSame(adModule, builder.adModule);
         assertSame(eventModule, builder.eventModule);
     }

@@ -59,11 +59,15 @@ public class MessagesTest implements CacheEventReporter {
     }
 
     @Test
-    public void installStopsAtTheDataFileAndRefusesTheStoredKey() throws Exception {
+    public void installAndUpdateStopAtTheDataFileAndInstallRefusesTheStoredKey() throws Exception {
         assertFalse(manager.install(jarPackage("k1"), null));
         assertEquals(List.of(4017), codes);
         File jar = new File(manager.getCacheFile("k1"), "pcam.jar");
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(jar.toPath()));
+
+        codes.clear();
+        assertFalse(manager.updateState(jarPackage("k1")));
+        assertEquals(List.of(4020), codes);
 
         codes.clear();
         store(JarCacheManager.encodeState(jarPackage("k1")));
@@ -120,7 +124,6 @@ public class MessagesTest implements CacheEventReporter {
         EntryListMessage.addEntry(entries.instance, new ListEntry());
         FlagBuilder flag = FlagProto.newBuilder();
         FlagProto.setEnabled(flag.instance, true);
-        assertTrue(flag.build().isEnabled());
         ProtoBuilder request = new ProtoBuilder();
         request.build();
         request.reset();

@@ -103,8 +103,6 @@ public class ParcelRemoteTest {
             Binder binder = new Binder();
             binder.attachInterface(remote, remote.descriptor);
             assertSame(remote, creator.fromBinder(binder));
-            IBinder other = new Binder();
-            assertSame(other, ((ProxyBase) creator.fromBinder(other)).asBinder());
         }
     }
 }

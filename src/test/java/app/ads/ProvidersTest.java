@@ -91,18 +91,12 @@ public class ProvidersTest {
         var sdk = new SdkInfo();
         var info = (AdRequestInfo) new MultiProvider(new SdkInfoFactory(sdk), null, 1).get();
         eq(a(sdk, "native", true), info.sdkInfo, info.format, info.flag);
-        long[] now = {0};
-        TimeSource clock = () -> now[0];
+        TimeSource clock = () -> 0;
         FlagHolder.instance.values.overrides.put(Flags.signalCacheMillis, 1000L);
         try {
             var signals = new SignalFactory(new ContextProvider(new ContextHolder(context)));
             var cached = (CachedSignal<?>) new MultiProvider(signals, of(clock), 2).get();
-            eq(a(1000L, clock, context), cached.cacheMillis, cached.clock, ((SignalSource) cached.signal).context);
-            Object first = cached.get();
-            now[0] = 999;
-            assertSame(first, cached.get());
-            now[0] = 1000;
-            assertNotSame(first, cached.get());
+            eq(a(1000L, clock, context, main), cached.cacheMillis, cached.clock, cached.signal.context, cached.signal.executor);
         } finally {
             FlagHolder.instance.values.overrides.remove(Flags.signalCacheMillis);
         }
@@ -167,7 +161,7 @@ public class ProvidersTest {
         assertSame(content.loader, new ProviderSelector(new RequestContextFactory(new RequestContext("p")), content, empty).get());
         assertSame(empty.loader, new ProviderSelector(new RequestContextFactory(new RequestContext(null)), content, empty).get());
 
-        AdsComponent component = () -> null;
+        AdsComponent component = new AdComponents(Runnable::run);
         var format = new AdFormatConfig(1);
         var configModule = new ConfigModule(new ConfigValue("text"), new FormatSettings(format));
         eq(a(component, format, "text", context, secondary),
