@@ -2,7 +2,7 @@ package app.ads;
 
 import time.TimeSource;
 
-/** The wrapped signal, to be reused for cacheMillis, timed on the given clock. T: where it is built, a diamond. */
+/** The wrapped signal, to be reused for cacheMillis, timed on the given clock. MultiProvider builds it with a diamond, hence T. */
 public final class CachedSignal<T> {
     public final SignalSource signal;
     public final long cacheMillis;
