@@ -36,13 +36,13 @@ public final class BannerAdLoader implements AdLoader<BannerAd> {
   }
 
   @Override
-  public final boolean isLoading() {
+  public final synchronized boolean isLoading() {
     AdFuture future = loadFuture;
     return (future != null && !future.isDone());
   }
 
   @Override
-  public final boolean loadAd(AdRequestParcel adUnitString, String adUnitId, com.onesignal.e2_2 errorHandler, LoadListener<? super BannerAd> adLoadStatusNotifier) {
+  public final synchronized boolean loadAd(AdRequestParcel adUnitString, String adUnitId, com.onesignal.e2_2 errorHandler, LoadListener<? super BannerAd> adLoadStatusNotifier) {
     if (adUnitId == null) {
       AdLog.logError("Ad unit ID should not be null for banner ad.");
       executor.execute(new TaskRunnable(2, this));
