@@ -18,7 +18,7 @@ public final class StubResponseSource implements ResponseSource {
         String adUnitId = request.target.adUnitId;
         executor.execute(() -> {
             if (adUnitId.isEmpty()) {
-                response.setException(new he0(3, null));
+                response.setException(new SdkErrorException(3, null));
             } else {
                 response.set(new AdResponse(adUnitId, request.format));
             }

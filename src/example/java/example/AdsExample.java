@@ -17,7 +17,7 @@ import app.ads.BannerAd;
 import app.ads.BannerAdLoader;
 import app.ads.RequestBinding;
 import app.ads.RequestState;
-import app.ads.hz1;
+import app.ads.AdError;
 
 /** Plays the host app: loads one banner ad through the ad-server stand-in and prints what came back. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,9 +35,9 @@ public class AdsExample {
             System.out.println("Loaded banner ad: unit=" + ad.response.adUnitId + " format=" + ad.response.format
                     + " view=" + ad.view.getClass().getSimpleName());
         } else {
-            System.out.println("Banner failed: " + (result == null ? "timed out" : ((hz1) result).d));
+            System.out.println("Banner failed: " + (result == null ? "timed out" : ((AdError) result).message));
         }
-        hz1 error = AdsHelper.createAdError(3, null, null);
-        System.out.println("Mapped error 3: code=" + error.c + " message=" + error.d);
+        AdError error = AdsHelper.createAdError(3, null, null);
+        System.out.println("Mapped error 3: code=" + error.code + " message=" + error.message);
     }
 }

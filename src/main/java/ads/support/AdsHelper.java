@@ -23,14 +23,14 @@ import javax.crypto.NoSuchPaddingException;
 
 import l7.m;
 
-import app.ads.b00;
+import app.ads.ResponseInfo;
 import app.ads.FlagHolder;
 import app.ads.Flags;
 import app.ads.e20;
-import app.ads.fi0;
-import app.ads.gi0;
-import app.ads.he0;
-import app.ads.hz1;
+import app.ads.SdkErrorWithCauseException;
+import app.ads.FailedAdResponse;
+import app.ads.SdkErrorException;
+import app.ads.AdError;
 import app.ads.i01;
 import app.ads.id;
 import app.ads.jc1;
@@ -45,7 +45,7 @@ import q3.e_2;
 
 import r4.p_2;
 
-import s4.q_2;
+import s4.PublicCodeException;
 
 import z6.c_2;
 
@@ -102,28 +102,28 @@ public final class AdsHelper implements ud1, m, t20 {
     }
 
     /**
-     * fi0 and he0 carry SDK error numbers that go through the mapping. q_2 already holds a public
-     * code and is used as is, with a null message becoming "". Any other throwable becomes
-     * INTERNAL_ERROR.
+     * SdkErrorWithCauseException and SdkErrorException carry SDK error numbers that go through the
+     * mapping. PublicCodeException already holds a public code and is used as is, with a null message
+     * becoming "". Any other throwable becomes INTERNAL_ERROR.
      */
-    public static hz1 toAdError(Throwable t) {
-        if (!(t instanceof fi0)) {
-            if (t instanceof he0) {
+    public static AdError toAdError(Throwable t) {
+        if (!(t instanceof SdkErrorWithCauseException)) {
+            if (t instanceof SdkErrorException) {
                 if (t.getMessage() == null) {
-                    return createAdError(((he0) t).c, null, null);
+                    return createAdError(((SdkErrorException) t).errorNumber, null, null);
                 }
-                return createAdError(((he0) t).c, t.getMessage(), null);
+                return createAdError(((SdkErrorException) t).errorNumber, t.getMessage(), null);
             }
-            if (t instanceof q_2) {
-                q_2 error = (q_2) t;
-                int code = error.c;
+            if (t instanceof PublicCodeException) {
+                PublicCodeException error = (PublicCodeException) t;
+                int code = error.code;
                 String message = error.getMessage();
-                return new hz1(code, message == null ? "" : message, "com.google.android.gms.ads", null, null);
+                return new AdError(code, message == null ? "" : message, "com.google.android.gms.ads", null, null);
             }
             return createAdError(1, null, null);
         }
-        fi0 failure = (fi0) t;
-        return wrapAdError(failure.c, failure.d);
+        SdkErrorWithCauseException failure = (SdkErrorWithCauseException) t;
+        return wrapAdError(failure.errorNumber, failure.cause);
     }
 
     public static void logAnalyticsEvent(String event, Intent intent) {
@@ -248,20 +248,20 @@ public final class AdsHelper implements ud1, m, t20 {
         throw sneakyThrow(new NoSuchAlgorithmException(d.a_2.b(new StringBuilder(d.a_2.d(i).length() + 27), "hash unsupported for HMAC: ", d.a_2.d(i))));
     }
 
-    public static hz1 toAdErrorWithResponse(Throwable t, gi0 adResponse) {
-        hz1 error = toAdError(t);
-        int num = error.c;
+    public static AdError toAdErrorWithResponse(Throwable t, FailedAdResponse adResponse) {
+        AdError error = toAdError(t);
+        int num = error.code;
         // For codes 0 and 3, a cause from another error domain is dropped, so only ads-domain
         // causes are exposed.
         if (num == 3 || num == 0) {
-            hz1 cause = error.f;
-            if (cause != null && !cause.e.equals("com.google.android.gms.ads")) {
-                error.f = null;
+            AdError cause = error.cause;
+            if (cause != null && !cause.domain.equals("com.google.android.gms.ads")) {
+                error.cause = null;
             }
         }
         // Response info is attached only while flag U4 is on and a response exists.
         if (FlagHolder.instance.values.get(Flags.U4).booleanValue() && adResponse != null) {
-            error.g = new b00(adResponse.c, "", adResponse);
+            error.responseInfo = new ResponseInfo(adResponse.responseId, "", adResponse);
         }
         return error;
     }
@@ -287,7 +287,7 @@ public final class AdsHelper implements ud1, m, t20 {
      * With flag R4 above 0, a MEDIATION_SHOW_ERROR (8) returns the cause itself, which may be
      * null. It is not wrapped.
      */
-    public static hz1 wrapAdError(int i, hz1 cause) {
+    public static AdError wrapAdError(int i, AdError cause) {
         if (i == 8 && FlagHolder.instance.values.get(Flags.R4).intValue() > 0) {
             return cause;
         }
@@ -316,7 +316,7 @@ public final class AdsHelper implements ud1, m, t20 {
      * explicit str is kept. For example, i = 3 gives code 3 with "No fill.". Any i outside 1 to 18
      * throws AssertionError.
      */
-    public static hz1 createAdError(int i, String str, hz1 cause) {
+    public static AdError createAdError(int i, String str, AdError cause) {
         int i2;
         if (str == null) {
             switch (i - 1) {
@@ -481,7 +481,7 @@ public final class AdsHelper implements ud1, m, t20 {
                 throw new AssertionError(d.a_2.b(new StringBuilder(errorName.length() + 18), "Unknown SdkError: ", errorName));
             }
         }
-        return new hz1(i2, str, "com.google.android.gms.ads", cause, null);
+        return new AdError(i2, str, "com.google.android.gms.ads", cause, null);
     }
 
     /**

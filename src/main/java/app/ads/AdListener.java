@@ -2,5 +2,5 @@ package app.ads;
 
 /** The app's ad callbacks; it receives load failures. */
 public interface AdListener extends InteractionListener {
-    void onAdFailedToLoad(hz1 error);
+    void onAdFailedToLoad(AdError error);
 }

@@ -46,7 +46,7 @@ public class AdsHelperTest {
         qz0.a = false;
     }
 
-    private static hz1 err(int i) {
+    private static AdError err(int i) {
         return createAdError(i, null, null);
     }
 
@@ -54,45 +54,45 @@ public class AdsHelperTest {
     public void createAdErrorMapsEachSdkError() {
         int[] codes = {0, 1, 3, 8, 2, 1, 1, 4, 2, 1, 3, 0, 9, 10, 0, 1, 2, 3};
         for (int i = 1; i <= 18; i++) {
-            assertEquals(codes[i - 1], err(i).c);
+            assertEquals(codes[i - 1], err(i).code);
         }
-        assertEquals("No fill.", err(3).d);
-        assertEquals("The mediation adapter did not return an ad.", err(13).d);
-        assertEquals("mine", createAdError(2, "mine", null).d);
+        assertEquals("No fill.", err(3).message);
+        assertEquals("The mediation adapter did not return an ad.", err(13).message);
+        assertEquals("mine", createAdError(2, "mine", null).message);
         flags.put(Flags.V4, 1);
-        assertEquals(3, err(13).c);
-        assertEquals("No fill.", err(13).d);
+        assertEquals(3, err(13).code);
+        assertEquals("No fill.", err(13).message);
         assertThrows(AssertionError.class, () -> err(0));
     }
 
     @Test
     public void toAdErrorMapsEachThrowableKind() {
-        hz1 cause = new hz1(0, "c", "other", null, null);
-        hz1 wrapped = toAdError(new fi0(8, cause));
-        assertEquals(4, wrapped.c);
-        assertSame(cause, wrapped.f);
-        assertEquals("Network error.", toAdError(new he0(5, null)).d);
-        assertEquals("down", toAdError(new he0(5, "down")).d);
-        hz1 q = toAdError(new s4.q_2(7, null));
-        assertEquals(7, q.c);
-        assertEquals("", q.d);
-        assertEquals("Internal error.", toAdError(new IllegalStateException()).d);
+        AdError cause = new AdError(0, "c", "other", null, null);
+        AdError wrapped = toAdError(new SdkErrorWithCauseException(8, cause));
+        assertEquals(4, wrapped.code);
+        assertSame(cause, wrapped.cause);
+        assertEquals("Network error.", toAdError(new SdkErrorException(5, null)).message);
+        assertEquals("down", toAdError(new SdkErrorException(5, "down")).message);
+        AdError q = toAdError(new s4.PublicCodeException(7, null));
+        assertEquals(7, q.code);
+        assertEquals("", q.message);
+        assertEquals("Internal error.", toAdError(new IllegalStateException()).message);
         flags.put(Flags.R4, 1);
         assertSame(cause, wrapAdError(8, cause));
-        assertNull(toAdError(new fi0(8, null)));
+        assertNull(toAdError(new SdkErrorWithCauseException(8, null)));
     }
 
     @Test
     public void toAdErrorWithResponseFiltersCauseAndAttachesResponse() {
-        hz1 foreign = new hz1(1, "m", "other", null, null);
-        hz1 ads = err(2);
-        assertNull(toAdErrorWithResponse(new fi0(3, foreign), null).f);
-        assertSame(ads, toAdErrorWithResponse(new fi0(3, ads), null).f);
-        assertSame(foreign, toAdErrorWithResponse(new fi0(2, foreign), null).f);
-        gi0 response = new gi0("resp-1");
-        assertNull(toAdErrorWithResponse(new fi0(3, null), response).g);
+        AdError foreign = new AdError(1, "m", "other", null, null);
+        AdError ads = err(2);
+        assertNull(toAdErrorWithResponse(new SdkErrorWithCauseException(3, foreign), null).cause);
+        assertSame(ads, toAdErrorWithResponse(new SdkErrorWithCauseException(3, ads), null).cause);
+        assertSame(foreign, toAdErrorWithResponse(new SdkErrorWithCauseException(2, foreign), null).cause);
+        FailedAdResponse response = new FailedAdResponse("resp-1");
+        assertNull(toAdErrorWithResponse(new SdkErrorWithCauseException(3, null), response).responseInfo);
         flags.put(Flags.U4, true);
-        assertSame(response, toAdErrorWithResponse(new fi0(3, null), response).g.response);
+        assertSame(response, toAdErrorWithResponse(new SdkErrorWithCauseException(3, null), response).responseInfo.response);
     }
 
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdLoaderTest {
     final LinkedBlockingQueue<Runnable> server = new LinkedBlockingQueue<>();
-    final LinkedBlockingQueue<hz1> errors = new LinkedBlockingQueue<>();
+    final LinkedBlockingQueue<AdError> errors = new LinkedBlockingQueue<>();
     final LinkedBlockingQueue<BannerAd> ads = new LinkedBlockingQueue<>();
     final BannerAdLoader loader = new BannerAdLoader(RuntimeEnvironment.getApplication(), Runnable::run, new RequestBinding(false),
             new AdComponents(server::add), errors::add, null, new RequestState());
@@ -40,14 +40,14 @@ public class BannerAdLoaderTest {
     @Test
     public void failuresReachAdListener() throws Exception {
         assertFalse(load(null));
-        hz1 error = errors.poll();
-        assertEquals(1, error.c);
-        assertEquals("Invalid request: Invalid ad unit ID.", error.d);
+        AdError error = errors.poll();
+        assertEquals(1, error.code);
+        assertEquals("Invalid request: Invalid ad unit ID.", error.message);
         assertTrue(load(""));
         server.poll(5, SECONDS).run();
         error = errors.poll(5, SECONDS);
-        assertEquals(3, error.c);
-        assertEquals("No fill.", error.d);
+        assertEquals(3, error.code);
+        assertEquals("No fill.", error.message);
     }
 
     @Test
