@@ -21,38 +21,38 @@ import java.util.TreeSet;
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 
-import l7.m;
+import l7.Releaser;
 
 import app.ads.ResponseInfo;
 import app.ads.FlagHolder;
 import app.ads.Flags;
-import app.ads.e20;
+import app.ads.LockToken;
 import app.ads.SdkErrorWithCauseException;
 import app.ads.FailedAdResponse;
 import app.ads.SdkErrorException;
 import app.ads.AdError;
-import app.ads.i01;
+import app.ads.LoadUrlTask;
 import app.ads.id;
 import app.ads.jc1;
 import app.ads.ld;
-import app.ads.qz0;
-import app.ads.t20;
+import app.ads.OmidDebug;
+import app.ads.ObjectFactory;
 import app.ads.ud1;
 import app.ads.vb1;
 import app.ads.y71;
 
 import q3.e_2;
 
-import r4.p_2;
+import r4.Session;
 
 import s4.PublicCodeException;
 
 import z6.c_2;
 
-public final class AdsHelper implements ud1, m, t20 {
+public final class AdsHelper implements ud1, Releaser, ObjectFactory {
     public static final int ZERO_VALUE = 0;
     public static final AdsHelper INSTANCE = new AdsHelper();
-    public static final e20 LOCK = new e20(1);
+    public static final LockToken LOCK = new LockToken(1);
 
     /**
      * Priority 6 is Log.ERROR and 5 is Log.WARN. Tags get the "unknown:" prefix.
@@ -245,7 +245,7 @@ public final class AdsHelper implements ud1, m, t20 {
         if (i2 == 4) {
             return "HmacSha512";
         }
-        throw sneakyThrow(new NoSuchAlgorithmException(d.a_2.b(new StringBuilder(d.a_2.d(i).length() + 27), "hash unsupported for HMAC: ", d.a_2.d(i))));
+        throw sneakyThrow(new NoSuchAlgorithmException(d.Texts.concat(new StringBuilder(d.Texts.hashTypeName(i).length() + 27), "hash unsupported for HMAC: ", d.Texts.hashTypeName(i))));
     }
 
     public static AdError toAdErrorWithResponse(Throwable t, FailedAdResponse adResponse) {
@@ -478,7 +478,7 @@ public final class AdsHelper implements ud1, m, t20 {
                         errorName = "AD_INSPECTOR_ALREADY_OPEN";
                         break;
                 }
-                throw new AssertionError(d.a_2.b(new StringBuilder(errorName.length() + 18), "Unknown SdkError: ", errorName));
+                throw new AssertionError(d.Texts.concat(new StringBuilder(errorName.length() + 18), "Unknown SdkError: ", errorName));
             }
         }
         return new AdError(i2, str, "com.google.android.gms.ads", cause, null);
@@ -524,7 +524,7 @@ public final class AdsHelper implements ud1, m, t20 {
     public static void callOmidBridge(WebView webView, String funcName, Object... args) {
         if (webView == null) {
             String str = "The WebView is null for ".concat(funcName);
-            if (qz0.a) {
+            if (OmidDebug.enabled) {
                 if (true == TextUtils.isEmpty(str)) {
                     return;
                 }
@@ -571,7 +571,7 @@ public final class AdsHelper implements ud1, m, t20 {
         if (handler == null || Looper.myLooper() == handler.getLooper()) {
             webView.loadUrl(string);
         } else {
-            handler.post(new i01(webView, string));
+            handler.post(new LoadUrlTask(webView, string));
         }
     }
 
@@ -611,8 +611,8 @@ public final class AdsHelper implements ud1, m, t20 {
     }
 
     /**
-     * Returns false on any IOException. The stream goes to j5.f_2.a on every path, null if opening
-     * failed.
+     * Returns false on any IOException. The stream goes to j5.Streams.closeQuietly on every path, null
+     * if opening failed.
      */
     public static boolean writeBytes(File file, byte[] bytes) {
         FileOutputStream fileOutputStream = null;
@@ -623,7 +623,7 @@ public final class AdsHelper implements ud1, m, t20 {
         } catch (IOException e) {
             return false;
         } finally {
-            j5.f_2.a(fileOutputStream);
+            j5.Streams.closeQuietly(fileOutputStream);
         }
         return true;
     }
@@ -646,12 +646,12 @@ public final class AdsHelper implements ud1, m, t20 {
     }
 
     @Override
-    public void b(Object session) {
-        ((p_2) session).n0();
+    public void release(Object session) {
+        ((Session) session).release();
     }
 
     @Override
-    public Object d() {
+    public Object create() {
         // A TreeSet keeps elements in natural order, so they must be mutually Comparable.
         return new TreeSet();
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.stickerappsmochi_cartoon.cutemochistickers_mochipeachcat.Animetad_StickersforWhatsApp.R;
 
-import d.d_2;
+import d.Joiner;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -15,7 +15,7 @@ public final class LoggingHelper {
      * message and a trailing newline.
      */
     public static void logWithStackTrace(int priority, String tag, String message, Throwable throwable) {
-        String fullTag = d_2.a("unknown", ":", tag);
+        String fullTag = Joiner.join("unknown", ":", tag);
         StringBuilder sb = new StringBuilder();
         sb.append(message);
         sb.append('\n');

@@ -30,7 +30,7 @@ public final class AdConfigProvider implements InstanceFactory {
         RequestHandler strategy = this.strategySource.get();
         SdkInfo info = ((SdkInfoFactory) this.sdkInfoSource).obtain();
         String id = ((AdUnitSource) this.idSource).module.get().settings.id;
-        com.onesignal.m1_2.d(id);
+        com.onesignal.NullCheck.checkNotNull(id);
         String name = this.nameSource.get();
         Context context = this.contextSource.get();
         RequestOptions options = (RequestOptions) ((RequestOptionsFactory) this.optionsSource).module.options;

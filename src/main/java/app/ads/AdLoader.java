@@ -4,5 +4,5 @@ package app.ads;
 public interface AdLoader<T> {
     boolean isLoading();
 
-    boolean loadAd(AdRequestParcel request, String adUnitId, com.onesignal.e2_2 errorHandler, LoadListener<? super T> listener);
+    boolean loadAd(AdRequestParcel request, String adUnitId, com.onesignal.ErrorHandler errorHandler, LoadListener<? super T> listener);
 }

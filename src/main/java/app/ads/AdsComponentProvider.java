@@ -10,7 +10,7 @@ public final class AdsComponentProvider implements InstanceFactory {
     @Override
     public final Object get() {
         AdsComponent component = this.componentSource.get();
-        com.onesignal.m1_2.d(component);
+        com.onesignal.NullCheck.checkNotNull(component);
         return component;
     }
 }

@@ -5,7 +5,7 @@ public final class ApplicationContextProvider implements Factory {
   @Override
   public final Object get() {
     AdExecutor executor = AdExecutors.secondary;
-    com.onesignal.m1_2.d(executor);
+    com.onesignal.NullCheck.checkNotNull(executor);
     return executor;
   }
 }

@@ -42,7 +42,7 @@ public final class BannerAdLoader implements AdLoader<BannerAd> {
   }
 
   @Override
-  public final synchronized boolean loadAd(AdRequestParcel adUnitString, String adUnitId, com.onesignal.e2_2 errorHandler, LoadListener<? super BannerAd> adLoadStatusNotifier) {
+  public final synchronized boolean loadAd(AdRequestParcel adUnitString, String adUnitId, com.onesignal.ErrorHandler errorHandler, LoadListener<? super BannerAd> adLoadStatusNotifier) {
     if (adUnitId == null) {
       AdLog.logError("Ad unit ID should not be null for banner ad.");
       executor.execute(new TaskRunnable(2, this));

@@ -46,10 +46,10 @@ public final class ComponentFactory implements Factory {
   public final Object get() {
     Context context0 = ((ContextProvider) contextProvider).getContext();
     AdExecutor executor = AdExecutors.primary;
-    com.onesignal.m1_2.d(executor);
+    com.onesignal.NullCheck.checkNotNull(executor);
     ScheduledExecutorService scheduledExecutor = scheduledExecutorProvider.get();
     ConfigPair config0 = (ConfigPair) ((ConfigPairProvider) configProvider).module.pair;
-    com.onesignal.m1_2.d(config0);
+    com.onesignal.NullCheck.checkNotNull(config0);
     AdConfig adConfig = ((AdConfigFactory) adConfigProvider).getConfig();
     EventReporter reporter = reporterProvider.get();
     RequestMonitor monitor = requestMonitorProvider.get();

@@ -28,7 +28,7 @@ public final class DependencyProvider implements Factory {
     switch (this.kind) {
       case 0:
         ConfigListener configListener = (ConfigListener)((Supplier)this.first).get();
-        com.onesignal.m1_2.d(AdExecutors.primary);
+        com.onesignal.NullCheck.checkNotNull(AdExecutors.primary);
         JSONObject configJson = (JSONObject)((Supplier)this.source).get();
         Set<ListenerPair<ConfigListener>> set;
         if (configJson == null) {
@@ -36,7 +36,7 @@ public final class DependencyProvider implements Factory {
         } else {
           set = Collections.singleton(new ListenerPair<ConfigListener>(configListener, AdExecutors.primary));
         }
-        com.onesignal.m1_2.d(set);
+        com.onesignal.NullCheck.checkNotNull(set);
         return set;
       case 1:
         RequestContext future = ((RequestContextFactory)this.first).obtain();
@@ -45,7 +45,7 @@ public final class DependencyProvider implements Factory {
         return new RequestHandler(future, messageQueue, event);
       case 2:
         CommonListener common = (CommonListener)((Supplier)this.first).get();
-        com.onesignal.m1_2.d(AdExecutors.primary);
+        com.onesignal.NullCheck.checkNotNull(AdExecutors.primary);
         HybridListener hybrid = (HybridListener)((Supplier)this.source).get();
         Flag hybridFlag = Flags.HYBRID_LISTENER_ENABLED;
         if (true != ((Boolean)FlagHolder.instance.values.get(hybridFlag)).booleanValue()) {
@@ -58,15 +58,15 @@ public final class DependencyProvider implements Factory {
         AdCallback callback = (AdCallback)((Supplier)this.source).get();
         return new CallbackDispatcher(context, executor, callback);
       case 4:
-        com.onesignal.m1_2.d(AdExecutors.primary);
+        com.onesignal.NullCheck.checkNotNull(AdExecutors.primary);
         StringSupplier stringSupplier = (StringSupplier)this.source;
-        com.onesignal.m1_2.d(stringSupplier.source.config.text);
+        com.onesignal.NullCheck.checkNotNull(stringSupplier.source.config.text);
         return new SignalSource(AdExecutors.primary);
       default:
         ActionPingListener actionPing = (ActionPingListener)((Supplier)this.first).get();
-        com.onesignal.m1_2.d(AdExecutors.primary);
+        com.onesignal.NullCheck.checkNotNull(AdExecutors.primary);
         Set callbacks = AdsModule.listenerSet(actionPing, AdExecutors.primary);
-        com.onesignal.m1_2.d(callbacks);
+        com.onesignal.NullCheck.checkNotNull(callbacks);
         return callbacks;
     }
   }

@@ -20,7 +20,7 @@ public final class JarCacheManager {
 
     public JarCacheManager(Context context, int key, CacheEventReporter callback, boolean verified) {
         this.context = context;
-        this.cacheKey = Integer.toString(androidx.appcompat.widget.d_2.a(key));
+        this.cacheKey = Integer.toString(androidx.appcompat.widget.CacheKinds.toNumber(key));
         this.prefs = context.getSharedPreferences("", 0);
         this.callback = callback;
         this.verified = verified;

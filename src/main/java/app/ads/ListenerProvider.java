@@ -25,11 +25,11 @@ public final class ListenerProvider implements Factory {
         return new ListenerPair<AdEventDispatcher>(action, executor);
       case 1:
         AdLoadListener loadListener = (AdLoadListener)this.source.get();
-        com.onesignal.m1_2.d(AdExecutors.primary);
+        com.onesignal.NullCheck.checkNotNull(AdExecutors.primary);
         return new ListenerPair<AdLoadListener>(loadListener, AdExecutors.primary);
       case 2:
         Context context = (Context)this.source.get();
-        com.onesignal.m1_2.d(AdExecutors.primary);
+        com.onesignal.NullCheck.checkNotNull(AdExecutors.primary);
         return new ContextSignal(AdExecutors.primary);
       default:
         AdStateListener stateListener = (AdStateListener)this.source.get();

@@ -27,7 +27,7 @@ public final class MultiProvider implements InstanceFactory {
             case 0: {
                 LoadEventListener listener = (LoadEventListener) this.first.get();
                 TaskExecutor executor = AdExecutors.main;
-                com.onesignal.m1_2.d(executor);
+                com.onesignal.NullCheck.checkNotNull(executor);
                 return new ListenerPair<>(listener, executor);
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class MultiProvider implements InstanceFactory {
             default: {
                 SignalFactory factory = (SignalFactory) this.first;
                 TaskExecutor executor = AdExecutors.main;
-                com.onesignal.m1_2.d(executor);
+                com.onesignal.NullCheck.checkNotNull(executor);
                 Context context = ((ContextProvider) factory.contextSource).getContext();
                 SignalSource signalSource = new SignalSource(context, executor);
                 TimeSource clock = (TimeSource) this.second.get();

@@ -19,7 +19,7 @@ public final class ServiceFactory implements Factory {
       case 0: {
         LegacyService legacyService = (LegacyService) firstProvider.get();
         AdExecutor executor = AdExecutors.primary;
-        com.onesignal.m1_2.d(executor);
+        com.onesignal.NullCheck.checkNotNull(executor);
         UnifiedService broker = (UnifiedService) thirdProvider.get();
 
         BooleanFlag config = Flags.useUnifiedService;

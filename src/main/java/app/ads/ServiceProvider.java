@@ -31,14 +31,14 @@ public final class ServiceProvider implements InstanceFactory {
                 AdConfiguration configuration = ((AdConfigurationFactory) this.second).obtain();
                 ScheduledExecutorService service = (ScheduledExecutorService) this.third.get();
                 TaskExecutor executor = AdExecutors.main;
-                com.onesignal.m1_2.d(executor);
+                com.onesignal.NullCheck.checkNotNull(executor);
                 return new VisibilityReporter(monitor, configuration, service, executor);
             }
             case 1:
                 return new OpenAdRenderer((OpenAdConfig) this.first.get(), (Context) this.second.get(), (Executor) this.third.get(), (AssetLoader) this.fourth.get());
             default: {
                 TaskExecutor executor = AdExecutors.main;
-                com.onesignal.m1_2.d(executor);
+                com.onesignal.NullCheck.checkNotNull(executor);
                 RequestContext context = ((RequestContextFactory) this.second).obtain();
                 PackageInfo info = (PackageInfo) this.third.get();
                 SharedState state = ((SharedStateFactory) this.fourth).get();

@@ -10,7 +10,7 @@ public final class StringSupplier implements Factory {
   @Override
   public final Object get() {
     String str = source.config.text;
-    com.onesignal.m1_2.d(str);
+    com.onesignal.NullCheck.checkNotNull(str);
     return str;
   }
 }

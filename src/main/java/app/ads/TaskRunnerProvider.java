@@ -17,7 +17,7 @@ public final class TaskRunnerProvider implements Factory {
   public final Object get() {
     AdRuntime runtimeInstance = (AdRuntime)((RuntimeFactory)this.runtime).get();
     RunnerSettings settingsInstance = (RunnerSettings)((SettingsFactory)this.settings).module.settings;
-    com.onesignal.m1_2.d(settingsInstance);
+    com.onesignal.NullCheck.checkNotNull(settingsInstance);
     Runnable taskInstance = (Runnable)((TaskFactory)this.task).module.task;
     Executor executorInstance = (Executor)this.executor.get();
     return new TaskRunner(runtimeInstance, settingsInstance, taskInstance, executorInstance);

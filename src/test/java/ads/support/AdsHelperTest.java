@@ -43,7 +43,7 @@ public class AdsHelperTest {
     public void cleanUp() {
         flags.keySet().removeAll(Arrays.asList(Flags.U4, Flags.R4, Flags.V4));
         y71.d_4.put(URL, true);
-        qz0.a = false;
+        OmidDebug.enabled = false;
     }
 
     private static AdError err(int i) {
@@ -199,7 +199,7 @@ public class AdsHelperTest {
         assertTrue(shadowOf(webView).getLastLoadedUrl().contains(".f("));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(js + "g()}", shadowOf(webView).getLastLoadedUrl());
-        qz0.a = true;
+        OmidDebug.enabled = true;
         callOmidBridge(null, "h");
         assertEquals("The WebView is null for h", ShadowLog.getLogsForTag("OMIDLIB").get(0).msg);
     }
@@ -207,9 +207,9 @@ public class AdsHelperTest {
     @Test
     public void helperInterfacesDoTheirWork() throws Exception {
         assertTrue(INSTANCE.a("AES/GCM/NoPadding", null) instanceof Cipher);
-        r4.p_2 session = new r4.p_2();
-        INSTANCE.b(session);
+        r4.Session session = new r4.Session();
+        INSTANCE.release(session);
         assertTrue(session.released);
-        assertTrue(((TreeSet<?>) INSTANCE.d()).isEmpty());
+        assertTrue(((TreeSet<?>) INSTANCE.create()).isEmpty());
     }
 }

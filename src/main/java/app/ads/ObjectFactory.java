@@ -1,6 +1,6 @@
 package app.ads;
 
 /** Builds a fresh object on each call (AdsHelper gives an empty sorted set). */
-public interface t20 {
-    Object d();
+public interface ObjectFactory {
+    Object create();
 }

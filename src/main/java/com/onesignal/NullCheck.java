@@ -1,8 +1,8 @@
 package com.onesignal;
 
-public final class m1_2 {
+public final class NullCheck {
     /** Throws NullPointerException when the value is null. */
-    public static void d(Object value) {
+    public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
         }

@@ -3,9 +3,9 @@ package j5;
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class f_2 {
+public final class Streams {
     /** Closes quietly: a null stream is skipped and an IOException on close is dropped. */
-    public static void a(Closeable closeable) {
+    public static void closeQuietly(Closeable closeable) {
         if (closeable == null) {
             return;
         }

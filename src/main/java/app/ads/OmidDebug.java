@@ -1,6 +1,6 @@
 package app.ads;
 
 /** Debug-logging switch of the ad-measurement bridge. */
-public final class qz0 {
-    public static boolean a;
+public final class OmidDebug {
+    public static boolean enabled;
 }

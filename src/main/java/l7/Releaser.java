@@ -1,6 +1,6 @@
 package l7;
 
 /** Receives one object (AdsHelper releases the session it is handed). */
-public interface m {
-    void b(Object value);
+public interface Releaser {
+    void release(Object value);
 }

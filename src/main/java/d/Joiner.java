@@ -1,8 +1,8 @@
 package d;
 
-public final class d_2 {
+public final class Joiner {
     /** Joins the three strings in order: ("unknown", ":", tag) gives "unknown:tag". */
-    public static String a(String first, String second, String third) {
+    public static String join(String first, String second, String third) {
         return first + second + third;
     }
 }

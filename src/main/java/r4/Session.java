@@ -1,10 +1,10 @@
 package r4;
 
 /** A session that is released once it is finished with. */
-public final class p_2 {
+public final class Session {
     public boolean released;
 
-    public void n0() {
+    public void release() {
         released = true;
     }
 }

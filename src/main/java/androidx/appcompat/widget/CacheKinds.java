@@ -1,8 +1,8 @@
 package androidx.appcompat.widget;
 
 /** The project's own helper under this name: a cache kind's number, used as its directory name and pref key. */
-public final class d_2 {
-    public static int a(int kind) {
+public final class CacheKinds {
+    public static int toNumber(int kind) {
         return kind;
     }
 }

@@ -1,10 +1,10 @@
 package app.ads;
 
 /** A variant-numbered object, used as a lock or sentinel. */
-public final class e20 {
+public final class LockToken {
     public final int variant;
 
-    public e20(int variant) {
+    public LockToken(int variant) {
         this.variant = variant;
     }
 }

@@ -1,0 +1,4 @@
+package com.onesignal;
+
+public interface ErrorHandler {
+}

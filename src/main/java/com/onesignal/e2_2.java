@@ -1,4 +1,0 @@
-package com.onesignal;
-
-public interface e2_2 {
-}
