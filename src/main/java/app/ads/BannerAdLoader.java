@@ -42,7 +42,7 @@ public final class BannerAdLoader implements AdLoader<BannerAd> {
   }
 
   @Override
-  public final synchronized boolean loadAd(AdRequestParcel adUnitString, String adUnitId, com.onesignal.ErrorHandler errorHandler, LoadListener<? super BannerAd> adLoadStatusNotifier) {
+  public final synchronized boolean loadAd(AdRequestParcel request, String adUnitId, com.onesignal.ErrorHandler errorHandler, LoadListener<? super BannerAd> loadListener) {
     if (adUnitId == null) {
       AdLog.logError("Ad unit ID should not be null for banner ad.");
       executor.execute(new TaskRunnable(2, this));
@@ -51,20 +51,18 @@ public final class BannerAdLoader implements AdLoader<BannerAd> {
     if (isLoading()) {
       return false;
     }
-    if (FlagHolder.instance.values.get(Flags.applyRequestFlag).booleanValue() && (adUnitString.tagged)) {
+    if (FlagHolder.instance.values.get(Flags.applyRequestFlag).booleanValue() && request.tagged) {
       requestFactory.getSettings().setEnabled(true);
     }
-    RequestState state0 = requestState;
-    state0.adUnitId = adUnitId;
-    state0.request = adUnitString;
+    requestState.adUnitId = adUnitId;
+    requestState.request = request;
 
     FrameModule frameModule;
-    BannerRequestConfig adRequest = state0.build();
+    BannerRequestConfig adRequest = requestState.build();
     BannerBuilder builder;
     if (FlagHolder.instance.values.get(Flags.guard).booleanValue() && requestState.binding.restricted) {
-      AdListener listener = this.adListener;
-      if (listener != null) {
-        listener.onAdFailedToLoad(AdsHelper.createAdError(7, null, null));
+      if (adListener != null) {
+        adListener.onAdFailedToLoad(AdsHelper.createAdError(7, null, null));
       }
       return false;
     } else if (FlagHolder.instance.values.get(Flags.reducedListenerSet).booleanValue()) {
@@ -73,10 +71,10 @@ public final class BannerAdLoader implements AdLoader<BannerAd> {
       moduleBuilder.context = context;
       moduleBuilder.config = adRequest;
       builder.requestModule = new RequestModule(moduleBuilder);
-      ListenerRegistry2 builder2 = new ListenerRegistry2();
-      builder2.addResumeListener(adListener, executor);
-      builder2.addClickListener(adListener, executor);
-      builder.listenerModule = builder2.build();
+      ListenerSetBuilder listeners = new ListenerSetBuilder();
+      listeners.addResumeListener(adListener, executor);
+      listeners.addClickListener(adListener, executor);
+      builder.listenerModule = listeners.build();
       builder.viewModule = new ViewModule(bannerView);
       builder.extraModule = new ExtraModule(ExtraDefaults.DEFAULT, null);
       builder.holderModule = new HolderModule(adRequestHolder);
@@ -87,29 +85,17 @@ public final class BannerAdLoader implements AdLoader<BannerAd> {
       moduleBuilder.context = context;
       moduleBuilder.config = adRequest;
       builder.requestModule = new RequestModule(moduleBuilder);
-      ListenerRegistry2 builder2 = new ListenerRegistry2();
-      builder2.addResumeListener(adListener, executor);
-      AdListener listener = this.adListener;
-      Executor executor0 = this.executor;
-      builder2.pauseListeners.add(new ListenerPair<>(listener, executor0));
-      AppEventListener appEventListener = this.appEventListener;
-      executor0 = this.executor;
-      builder2.pauseListeners.add(new ListenerPair<>(appEventListener, executor0));
-      AdListener adListener = this.adListener;
-      Executor executor1 = this.executor;
-      builder2.destroyListeners.add(new ListenerPair<>(adListener, executor1));
-      AdListener listener1 = this.adListener;
-      executor1 = this.executor;
-      builder2.stopListeners.add(new ListenerPair<>(listener1, executor1));
-      AdListener listener2 = this.adListener;
-      executor1 = this.executor;
-      builder2.restoreListeners.add(new ListenerPair<>(listener2, executor1));
-      builder2.addEventListener(adListener, executor);
-      builder2.addClickListener(adListener, executor);
-      AdListener listener3 = this.adListener;
-      executor0 = this.executor;
-      builder2.dismissListeners.add(new ListenerPair<>(listener3, executor0));
-      builder.listenerModule = builder2.build();
+      ListenerSetBuilder listeners = new ListenerSetBuilder();
+      listeners.addResumeListener(adListener, executor);
+      listeners.pauseListeners.add(new ListenerPair<>(adListener, executor));
+      listeners.pauseListeners.add(new ListenerPair<>(appEventListener, executor));
+      listeners.destroyListeners.add(new ListenerPair<>(adListener, executor));
+      listeners.stopListeners.add(new ListenerPair<>(adListener, executor));
+      listeners.restoreListeners.add(new ListenerPair<>(adListener, executor));
+      listeners.addEventListener(adListener, executor);
+      listeners.addClickListener(adListener, executor);
+      listeners.dismissListeners.add(new ListenerPair<>(adListener, executor));
+      builder.listenerModule = listeners.build();
       builder.viewModule = new ViewModule(bannerView);
       builder.extraModule = new ExtraModule(ExtraDefaults.DEFAULT, null);
       builder.holderModule = new HolderModule(adRequestHolder);
@@ -117,10 +103,10 @@ public final class BannerAdLoader implements AdLoader<BannerAd> {
     }
     builder.frameModule = frameModule;
     BannerRequestComponent requestComponent = builder.build();
-    AdRequestTask<BannerAd> requestHandlerFuture = requestComponent.getRequestTask();
-    AdFuture future0 = requestHandlerFuture.start(requestHandlerFuture.prepare());
-    loadFuture = future0;
-    FutureUtil.addCallback(future0, new BannerLoadCallback(this, adLoadStatusNotifier, requestComponent), executor);
+    AdRequestTask<BannerAd> requestTask = requestComponent.getRequestTask();
+    AdFuture future = requestTask.start(requestTask.prepare());
+    loadFuture = future;
+    FutureUtil.addCallback(future, new BannerLoadCallback(this, loadListener, requestComponent), executor);
     return true;
   }
 }

@@ -2,9 +2,9 @@ package app.ads;
 
 /** The listener module of a banner component. */
 public final class ListenerCollection {
-    public final ListenerRegistry2 registry;
+    public final ListenerSetBuilder registry;
 
-    public ListenerCollection(ListenerRegistry2 registry) {
+    public ListenerCollection(ListenerSetBuilder registry) {
         this.registry = registry;
     }
 }

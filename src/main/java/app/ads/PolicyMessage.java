@@ -1,6 +1,6 @@
 package app.ads;
 
-/** ConfigMessage2's policy; the files use none of its fields and give it no builder. */
+/** TimeoutConfigMessage's policy; the files use none of its fields and give it no builder. */
 public final class PolicyMessage extends GeneratedMessageLite<PolicyMessage, Void> {
     @Override
     public Object s(int kind, GeneratedMessageLite other) {

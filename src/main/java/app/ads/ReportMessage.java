@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ReportMessage extends LiteMessageBase<ReportMessage, ProtoBuilder2> {
+public final class ReportMessage extends LiteMessageBase<ReportMessage, ReportMessageBuilder> {
     private static final ReportMessage DEFAULT_INSTANCE = new ReportMessage();
 
     public static ReportMessage getDefaultInstance() {
@@ -11,7 +11,7 @@ public final class ReportMessage extends LiteMessageBase<ReportMessage, ProtoBui
     public final Object dynamicMethod(int kind, LiteMessageBase other) {
         switch (kind) {
             case 4: return new ReportMessage();
-            case 5: return new ProtoBuilder2();
+            case 5: return new ReportMessageBuilder();
             case 6: return DEFAULT_INSTANCE;
             default: return null;
         }

@@ -1,7 +1,7 @@
 package app.ads;
 
-public final class TimeoutConfigBuilder extends MessageBuilderBase<ConfigMessage2, TimeoutConfigBuilder> {
+public final class TimeoutConfigBuilder extends MessageBuilderBase<TimeoutConfigMessage, TimeoutConfigBuilder> {
     public TimeoutConfigBuilder(Object unused) {
-        super(ConfigMessage2.getDefaultInstance());
+        super(TimeoutConfigMessage.getDefaultInstance());
     }
 }

@@ -89,7 +89,7 @@ public class MessagesTest implements CacheEventReporter {
     @Test
     public void buildingLeavesDefaultsAndBuiltMessagesUnchanged() throws Exception {
         Object[] defaults = {AdSignalsProto.getDefaultInstance(), EnumSettingsMessage.getDefaultInstance(),
-                ConfigMessage.defaultInstance(), ConfigMessage2.getDefaultInstance(),
+                ConfigMessage.defaultInstance(), TimeoutConfigMessage.getDefaultInstance(),
                 EntryListMessage.getDefaultInstance(), AdConfigProto.getDefaultInstance(),
                 FlagProto.getDefaultInstance(), RequestMessage.defaultInstance(),
                 ReportMessage.getDefaultInstance(), RequestConfig.defaultInstance()};
@@ -130,7 +130,7 @@ public class MessagesTest implements CacheEventReporter {
 
         Object[] built = {first, settings.build(), config.build(), new TimeoutConfigBuilder(null).build(),
                 entries.build(), new AdConfigBuilder().build(), flag.build(), request.build(),
-                new ProtoBuilder2().build(), new RequestConfigBuilder().build()};
+                new ReportMessageBuilder().build(), new RequestConfigBuilder().build()};
         for (int i = 0; i < defaults.length; i++) {
             assertNotSame(defaults[i], built[i]);
             assertEquals(before[i], fields(defaults[i]));

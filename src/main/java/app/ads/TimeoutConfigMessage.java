@@ -1,8 +1,8 @@
 package app.ads;
 
-public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, TimeoutConfigBuilder> implements MessageLiteOrBuilder {
+public final class TimeoutConfigMessage extends GeneratedMessageLite<TimeoutConfigMessage, TimeoutConfigBuilder> implements MessageLiteOrBuilder {
 
-    private static final ConfigMessage2 DEFAULT = new ConfigMessage2();
+    private static final TimeoutConfigMessage DEFAULT = new TimeoutConfigMessage();
     private int bitField0;
     private int limit;
     private int backoff;
@@ -21,7 +21,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, T
                 return new RawMessageInfo(DEFAULT, "", objectArray);
             }
             case 3: {
-                return new ConfigMessage2();
+                return new TimeoutConfigMessage();
             }
             case 4: {
                 return new TimeoutConfigBuilder(null);
@@ -35,11 +35,11 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, T
         }
     }
 
-    public static ConfigMessage2 getDefaultInstance() {
+    public static TimeoutConfigMessage getDefaultInstance() {
         return DEFAULT;
     }
 
     static {
-        GeneratedMessageLite.r(ConfigMessage2.class, DEFAULT);
+        GeneratedMessageLite.r(TimeoutConfigMessage.class, DEFAULT);
     }
 }

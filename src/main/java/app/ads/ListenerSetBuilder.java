@@ -3,7 +3,7 @@ package app.ads;
 import java.util.HashSet;
 import java.util.concurrent.Executor;
 
-public final class ListenerRegistry2 {
+public final class ListenerSetBuilder {
   public final HashSet startListeners = new HashSet<>();
   public final HashSet resumeListeners = new HashSet<>();
   public final HashSet pauseListeners = new HashSet<>();
@@ -19,7 +19,7 @@ public final class ListenerRegistry2 {
   public final HashSet closeListeners = new HashSet<>();
   public EventCollector collector;
 
-  public ListenerRegistry2() {}
+  public ListenerSetBuilder() {}
 
   public final void addLoadListener(LoadListener listener, Executor executor) {
       this.loadListeners.add(new ListenerPair<LoadListener>(listener, executor));
