@@ -14,8 +14,8 @@ public final class AdRequestParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = SafeParcelWriter.l(parcel, 20293);
-        SafeParcelWriter.e(parcel, 1, this.tagged ? 1 : 0);
-        SafeParcelWriter.m(parcel, header);
+        int header = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeInt(parcel, 1, this.tagged ? 1 : 0);
+        SafeParcelWriter.finishHeader(parcel, header);
     }
 }

@@ -25,11 +25,11 @@ public final class VersionInfo extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int l = SafeParcelWriter.l(parcel, 20293);
-        SafeParcelWriter.e(parcel, 1, this.versionCode);
-        SafeParcelWriter.e(parcel, 2, this.minorVersion);
-        SafeParcelWriter.h(parcel, 3, this.label);
-        SafeParcelWriter.f(parcel, 4, this.timestamp);
-        SafeParcelWriter.m(parcel, l);
+        int header = SafeParcelWriter.beginHeader(parcel, 20293);
+        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+        SafeParcelWriter.writeInt(parcel, 2, this.minorVersion);
+        SafeParcelWriter.writeString(parcel, 3, this.label);
+        SafeParcelWriter.writeLong(parcel, 4, this.timestamp);
+        SafeParcelWriter.finishHeader(parcel, header);
     }
 }
