@@ -5,11 +5,11 @@ public final class EntryListMessage extends GeneratedMessageLite<EntryListMessag
   private MessageList<ListEntry> entries = (MessageList<ListEntry>)(MessageList)ArrayMessageList.EMPTY;
 
   static {
-    GeneratedMessageLite.r(EntryListMessage.class, DEFAULT);
+    GeneratedMessageLite.registerDefault(EntryListMessage.class, DEFAULT);
   }
 
   @Override
-  public final Object s(int kind, GeneratedMessageLite messageData) {
+  public final Object dispatch(int kind, GeneratedMessageLite messageData) {
     switch (kind - 1) {
       case 0: {
         return (byte)1;
@@ -34,7 +34,7 @@ public final class EntryListMessage extends GeneratedMessageLite<EntryListMessag
   }
 
   public static EntryListBuilder newBuilder() {
-    return (EntryListBuilder)DEFAULT.n();
+    return (EntryListBuilder)DEFAULT.makeBuilder();
   }
 
   public static EntryListMessage getDefaultInstance() {
@@ -44,7 +44,7 @@ public final class EntryListMessage extends GeneratedMessageLite<EntryListMessag
   public static void addEntry(EntryListMessage instance, ListEntry value) {
     MessageList<ListEntry> list = instance.entries;
     if (!list.isModifiable()) {
-      instance.entries = GeneratedMessageLite.k(list);
+      instance.entries = GeneratedMessageLite.mutableCopy(list);
     }
     instance.entries.add(value);
   }

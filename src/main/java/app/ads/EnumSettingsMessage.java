@@ -22,7 +22,7 @@ public final class EnumSettingsMessage extends GeneratedMessageLite<EnumSettings
     }
 
     @Override
-    public final Object s(int kind, GeneratedMessageLite messageData) {
+    public final Object dispatch(int kind, GeneratedMessageLite messageData) {
         switch (kind - 1) {
             case 0: {
                 return (byte) 1;
@@ -47,7 +47,7 @@ public final class EnumSettingsMessage extends GeneratedMessageLite<EnumSettings
     }
 
     public static EnumSettingsBuilder newBuilder() {
-        return (EnumSettingsBuilder) DEFAULT.n();
+        return (EnumSettingsBuilder) DEFAULT.makeBuilder();
     }
 
     public static EnumSettingsMessage defaultInstance() {
@@ -90,6 +90,6 @@ public final class EnumSettingsMessage extends GeneratedMessageLite<EnumSettings
     }
 
     static {
-        GeneratedMessageLite.r(EnumSettingsMessage.class, DEFAULT);
+        GeneratedMessageLite.registerDefault(EnumSettingsMessage.class, DEFAULT);
     }
 }

@@ -26,7 +26,7 @@ public abstract class MessageBuilderBase<M extends LiteMessageBase<M, B>, B exte
                 field.setAccessible(true);
                 Object value = field.get(instance);
                 if (value instanceof MessageList) {
-                    value = GeneratedMessageLite.k((MessageList<?>) value);
+                    value = GeneratedMessageLite.mutableCopy((MessageList<?>) value);
                 } else if (value instanceof ProtoList) {
                     value = LiteMessageBase.mutableCopy((ProtoList<?>) value);
                 }

@@ -3,7 +3,7 @@ package app.ads;
 /** TimeoutConfigMessage's policy; the files use none of its fields and give it no builder. */
 public final class PolicyMessage extends GeneratedMessageLite<PolicyMessage, Void> {
     @Override
-    public Object s(int kind, GeneratedMessageLite other) {
+    public Object dispatch(int kind, GeneratedMessageLite other) {
         return kind == 4 ? new PolicyMessage() : null;
     }
 }

@@ -11,7 +11,7 @@ public final class TimeoutConfigMessage extends GeneratedMessageLite<TimeoutConf
     private int retries;
 
     @Override
-    public final Object s(int kind, GeneratedMessageLite messageData) {
+    public final Object dispatch(int kind, GeneratedMessageLite messageData) {
         switch (kind - 1) {
             case 0: {
                 return (byte) 1;
@@ -40,6 +40,6 @@ public final class TimeoutConfigMessage extends GeneratedMessageLite<TimeoutConf
     }
 
     static {
-        GeneratedMessageLite.r(TimeoutConfigMessage.class, DEFAULT);
+        GeneratedMessageLite.registerDefault(TimeoutConfigMessage.class, DEFAULT);
     }
 }
