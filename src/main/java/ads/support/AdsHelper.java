@@ -55,50 +55,50 @@ public final class AdsHelper implements ud1, Releaser, ObjectFactory {
     public static final LockToken LOCK = new LockToken(1);
 
     /**
-     * Priority 6 is Log.ERROR and 5 is Log.WARN. Tags get the "unknown:" prefix.
+     * Tags get the "unknown:" prefix.
      */
     public static void logError(Class<?> cls, String message) {
-        Log.println(6, "unknown:" + cls.getSimpleName(), message);
+        Log.println(Log.ERROR, "unknown:" + cls.getSimpleName(), message);
     }
 
     public static void logErrorFormat(Class<?> cls, String template, Object... args) {
         String tag = cls.getSimpleName();
         // The null locale means the format uses no localization.
         String message = String.format(null, template, args);
-        Log.println(6, "unknown:" + tag, message);
+        Log.println(Log.ERROR, "unknown:" + tag, message);
     }
 
     public static void logWarning(Class<?> cls, String message) {
-        Log.println(5, "unknown:" + cls.getSimpleName(), message);
+        Log.println(Log.WARN, "unknown:" + cls.getSimpleName(), message);
     }
 
     public static void logException(Class<?> cls, String message, Exception e) {
-        LoggingHelper.logWithStackTrace(5, cls.getSimpleName(), message, e);
+        LoggingHelper.logWithStackTrace(Log.WARN, cls.getSimpleName(), message, e);
     }
 
     public static void logWarningFormat(Class<?> cls, String template, Object... args) {
         String tag = cls.getSimpleName();
         String message = String.format(null, template, args);
-        Log.println(5, "unknown:" + tag, message);
+        Log.println(Log.WARN, "unknown:" + tag, message);
     }
 
     /**
      * Formats only when warn level passes, and always tags the message with e_2.
      */
     public static void logExceptionFormat(Exception exception, String template, Object... args) {
-        if (isLoggable(5)) {
+        if (isLoggable(Log.WARN)) {
             logException(e_2.class, String.format(null, template, args), exception);
         }
     }
 
     public static void logWarningTagged(String tag, String template, Object... args) {
         String message = String.format(null, template, args);
-        Log.println(5, "unknown:" + tag, message);
+        Log.println(Log.WARN, "unknown:" + tag, message);
     }
 
     public static void logErrorTagged(String tag, String template, Object... args) {
         String message = String.format(null, template, args);
-        Log.println(6, "unknown:" + tag, message);
+        Log.println(Log.ERROR, "unknown:" + tag, message);
     }
 
     /**
@@ -188,7 +188,7 @@ public final class AdsHelper implements ud1, Releaser, ObjectFactory {
             }
             analyticsParams.putString("_nmc", messageType);
         }
-        if (Log.isLoggable("FirebaseMessaging", 3)) {
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             String params = String.valueOf(analyticsParams);
             // 22 is the length of "Sending event=" (14) plus " params=" (8).
             int capacity = event.length() + 22 + params.length();
@@ -317,7 +317,7 @@ public final class AdsHelper implements ud1, Releaser, ObjectFactory {
      * throws AssertionError.
      */
     public static AdError createAdError(int i, String str, AdError cause) {
-        int i2;
+        int code;
         if (str == null) {
             switch (i - 1) {
                 case 1:
@@ -379,46 +379,45 @@ public final class AdsHelper implements ud1, Releaser, ObjectFactory {
         }
         // Every value from 0 to 17 has a case. The default branch only builds the AssertionError
         // text for out-of-range input.
-        int i3 = i - 1;
-        switch (i3) {
+        switch (i - 1) {
             case 0:
             case 11:
             case 14:
-                i2 = 0;
+                code = 0;
                 break;
             case 1:
             case 5:
             case 6:
             case 9:
             case 15:
-                i2 = 1;
+                code = 1;
                 break;
             case 12:
                 // i = 13 gives code 9 only while flag V4 is 0 or less. Otherwise it falls into the
                 // code-3 group below, matching the "No fill." text chosen above.
                 if (FlagHolder.instance.values.get(Flags.V4).intValue() <= 0) {
-                    i2 = 9;
+                    code = 9;
                     break;
                 }
                 // With the flag set, a mediation no-fill is reported as a plain no-fill.
             case 2:
             case 10:
             case 17:
-                i2 = 3;
+                code = 3;
                 break;
             case 3:
-                i2 = 8;
+                code = 8;
                 break;
             case 4:
             case 8:
             case 16:
-                i2 = 2;
+                code = 2;
                 break;
             case 7:
-                i2 = 4;
+                code = 4;
                 break;
             case 13:
-                i2 = 10;
+                code = 10;
                 break;
             default: {
                 String errorName;
@@ -481,7 +480,7 @@ public final class AdsHelper implements ud1, Releaser, ObjectFactory {
                 throw new AssertionError(d.Texts.concat(new StringBuilder(errorName.length() + 18), "Unknown SdkError: ", errorName));
             }
         }
-        return new AdError(i2, str, "com.google.android.gms.ads", cause, null);
+        return new AdError(code, str, "com.google.android.gms.ads", cause, null);
     }
 
     /**
@@ -525,7 +524,7 @@ public final class AdsHelper implements ud1, Releaser, ObjectFactory {
         if (webView == null) {
             String str = "The WebView is null for ".concat(funcName);
             if (OmidDebug.enabled) {
-                if (true == TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(str)) {
                     return;
                 }
                 Log.i("OMIDLIB", str);
@@ -576,10 +575,10 @@ public final class AdsHelper implements ud1, Releaser, ObjectFactory {
     }
 
     /**
-     * True only for level 5 (warn) and above, so logDebugArgs with level 2 never formats.
+     * True only for warn and above, so logDebugArgs, at verbose, never formats.
      */
     public static boolean isLoggable(int level) {
-        return 5 <= level;
+        return Log.WARN <= level;
     }
 
     public static boolean isFirebaseMessage(Intent intent) {
@@ -594,7 +593,7 @@ public final class AdsHelper implements ud1, Releaser, ObjectFactory {
     }
 
     public static void logDebugArgs(String template, Object arg1, Object arg2, Object arg3) {
-        if (isLoggable(2)) {
+        if (isLoggable(Log.VERBOSE)) {
             String.format(null, template, new Object[]{arg1, arg2, arg3});
         }
     }
