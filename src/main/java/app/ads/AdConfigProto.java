@@ -15,7 +15,7 @@ public final class AdConfigProto extends LiteMessageBase<AdConfigProto, AdConfig
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, LiteMessageBase tf) {
+    public final Object dynamicMethod(int methodToInvoke, LiteMessageBase other) {
         switch (methodToInvoke - 1) {
             default:
                 return null;

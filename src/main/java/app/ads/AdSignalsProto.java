@@ -21,48 +21,48 @@ public final class AdSignalsProto extends LiteMessageBase<AdSignalsProto, AdSign
         return DEFAULT_INSTANCE;
     }
 
-    public static void setPrimaryId(AdSignalsProto cy, int value) {
-        cy.bitField0 |= 1;
-        cy.primaryId = value;
+    public static void setPrimaryId(AdSignalsProto message, int value) {
+        message.bitField0 |= 1;
+        message.primaryId = value;
     }
 
-    public static void setCount(AdSignalsProto cy, int value) {
-        cy.bitField0 |= 2;
-        cy.count = value;
+    public static void setCount(AdSignalsProto message, int value) {
+        message.bitField0 |= 2;
+        message.count = value;
     }
 
-    public static void setDuration(AdSignalsProto cy, long value) {
-        cy.bitField0 |= 4;
-        cy.duration = value;
+    public static void setDuration(AdSignalsProto message, long value) {
+        message.bitField0 |= 4;
+        message.duration = value;
     }
 
-    public static void setPrimaryName(AdSignalsProto cy, String value) {
+    public static void setPrimaryName(AdSignalsProto message, String value) {
         value.getClass();
-        cy.bitField0 |= 8;
-        cy.primaryName = value;
+        message.bitField0 |= 8;
+        message.primaryName = value;
     }
 
-    public static void setSecondaryName(AdSignalsProto cy, String value) {
+    public static void setSecondaryName(AdSignalsProto message, String value) {
         value.getClass();
-        cy.bitField0 |= 16;
-        cy.secondaryName = value;
+        message.bitField0 |= 16;
+        message.secondaryName = value;
     }
 
-    public static void setTimestamp(AdSignalsProto cy, long value) {
-        cy.bitField0 |= 32;
-        cy.timestamp = value;
+    public static void setTimestamp(AdSignalsProto message, long value) {
+        message.bitField0 |= 32;
+        message.timestamp = value;
     }
 
-    public static void addAllItems(AdSignalsProto cy, ArrayList list) {
-        ProtoList<SignalItemProto> items = cy.items;
+    public static void addAllItems(AdSignalsProto message, ArrayList list) {
+        ProtoList<SignalItemProto> items = message.items;
         if (!items.isModifiable()) {
-            cy.items = LiteMessageBase.mutableCopy(items);
+            message.items = LiteMessageBase.mutableCopy(items);
         }
-        MessageHelper.addAll(list, cy.items);
+        MessageHelper.addAll(list, message.items);
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, LiteMessageBase tf) {
+    public final Object dynamicMethod(int methodToInvoke, LiteMessageBase other) {
         switch (methodToInvoke - 1) {
             default:
                 return null;

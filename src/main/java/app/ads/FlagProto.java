@@ -14,18 +14,18 @@ public final class FlagProto extends LiteMessageBase<FlagProto, FlagBuilder> imp
         return DEFAULT_INSTANCE;
     }
 
-    public static void setEnabled(FlagProto cz, boolean value) {
-        cz.bitField0 |= 1;
-        cz.enabled = value;
+    public static void setEnabled(FlagProto message, boolean value) {
+        message.bitField0 |= 1;
+        message.enabled = value;
     }
 
-    public static void setLevel(FlagProto cz, int value) {
-        cz.bitField0 |= 2;
-        cz.level = value;
+    public static void setLevel(FlagProto message, int value) {
+        message.bitField0 |= 2;
+        message.level = value;
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, LiteMessageBase tf) {
+    public final Object dynamicMethod(int methodToInvoke, LiteMessageBase other) {
         switch (methodToInvoke - 1) {
             default -> {
                 return null;

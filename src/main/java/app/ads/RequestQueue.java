@@ -14,7 +14,7 @@ public final class RequestQueue {
     public final Object lock = new Object();
     public final LinkedList<QueuedRequest> items = new LinkedList<>();
 
-    public final void removeDuplicate(QueuedRequest request0) {
+    public final void removeDuplicate(QueuedRequest request) {
         synchronized (lock) {
             Iterator<QueuedRequest> iterator = items.iterator();
             while (iterator.hasNext()) {
@@ -22,13 +22,13 @@ public final class RequestQueue {
                 AdServices services = AdServices.instance;
                 if (services.config.current().useAltKeys()) {
                     if (!services.config.current().skipDedup()) {
-                        if (request0 != item && item.secondaryKey.equals(request0.secondaryKey)) {
+                        if (request != item && item.secondaryKey.equals(request.secondaryKey)) {
                             iterator.remove();
                             return;
                         }
                     }
                 } else {
-                    if (request0 != item && item.primaryKey.equals(request0.primaryKey)) {
+                    if (request != item && item.primaryKey.equals(request.primaryKey)) {
                         iterator.remove();
                         return;
                     }
@@ -37,7 +37,7 @@ public final class RequestQueue {
         }
     }
 
-    public final void enqueue(QueuedRequest iq) {
+    public final void enqueue(QueuedRequest request) {
         synchronized (lock) {
             if (items.size() >= 10) {
                 int i = items.size();
@@ -48,24 +48,23 @@ public final class RequestQueue {
                                 .toString());
                 items.remove(0);
             }
-            int size1 = nextSequence++;
-            iq.sequence = size1;
-            synchronized (iq.lock) {
-                int s = iq.count;
-                int l = iq.sequence;
+            request.sequence = nextSequence++;
+            synchronized (request.lock) {
+                int s = request.count;
+                int l = request.sequence;
                 int coefficient;
-                if (iq.useFixedScore) {
-                    coefficient = iq.sequenceWeight;
+                if (request.useFixedScore) {
+                    coefficient = request.sequenceWeight;
                 } else {
-                    coefficient = iq.countWeight * s + iq.sequenceWeight * l;
+                    coefficient = request.countWeight * s + request.sequenceWeight * l;
                 }
 
-                if (coefficient > iq.maxScore) {
-                    iq.maxScore = coefficient;
+                if (coefficient > request.maxScore) {
+                    request.maxScore = coefficient;
                 }
             }
 
-            items.add(iq);
+            items.add(request);
         }
     }
 }
