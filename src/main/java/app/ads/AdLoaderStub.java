@@ -21,7 +21,6 @@ public abstract class AdLoaderStub extends BinderStub implements AdLoaderApi {
         } else if (i == 3) {
             int loading = isLoading() ? 1 : 0;
             parcel2.writeNoException();
-            ClassLoader classLoader = ParcelHelper.classLoader;
             parcel2.writeInt(loading);
         } else if (i == 4) {
             result = getDetails();

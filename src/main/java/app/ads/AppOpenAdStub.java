@@ -29,7 +29,6 @@ public abstract class AppOpenAdStub extends BinderStub
 							break;
 						}
 						case 6: {
-							ClassLoader classLoader0 = ParcelHelper.classLoader;
 							setEnabled(data.readInt() != 0);
 							reply.writeNoException();
 							break;

@@ -18,12 +18,12 @@ public final class ChainedFunction implements AsyncTransform {
     public final PendingResult apply(Object t) throws ProcessingException, JSONException {
         switch (kind) {
             case 0: {
-                AdRequestTask creator0 = (AdRequestTask) this.first;
+                AdRequestTask task = (AdRequestTask) this.first;
                 RequestTarget adRequest = (RequestTarget) this.second;
                 AdRequestInfo requestInfo = (AdRequestInfo) t;
 
                 requestInfo.target = adRequest;
-                RequestHandler handler = creator0.handler;
+                RequestHandler handler = task.handler;
                 RequestWrapper wrapper = new RequestWrapper(requestInfo);
                 ResponseSource source = (ResponseSource) handler.source;
                 return handler.handle(requestInfo, new SourceAdapter(source), new HandlerAdapter(handler), wrapper);

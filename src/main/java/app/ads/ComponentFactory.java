@@ -44,18 +44,18 @@ public final class ComponentFactory implements Factory {
 
   @Override
   public final Object get() {
-    Context context0 = ((ContextProvider) contextProvider).getContext();
+    Context context = ((ContextProvider) contextProvider).getContext();
     AdExecutor executor = AdExecutors.primary;
     com.onesignal.NullCheck.checkNotNull(executor);
     ScheduledExecutorService scheduledExecutor = scheduledExecutorProvider.get();
-    ConfigPair config0 = (ConfigPair) ((ConfigPairProvider) configProvider).module.pair;
-    com.onesignal.NullCheck.checkNotNull(config0);
+    ConfigPair config = ((ConfigPairProvider) configProvider).module.pair;
+    com.onesignal.NullCheck.checkNotNull(config);
     AdConfig adConfig = ((AdConfigFactory) adConfigProvider).getConfig();
     EventReporter reporter = reporterProvider.get();
     RequestMonitor monitor = requestMonitorProvider.get();
     View view = viewProvider.get();
     RenderHandle renderHandle = renderHandleProvider.get();
     AdDelegate delegate = delegateProvider.get();
-    return new BannerComponent(context0, executor, scheduledExecutor, config0, adConfig, reporter, monitor, view, renderHandle, delegate);
+    return new BannerComponent(context, executor, scheduledExecutor, config, adConfig, reporter, monitor, view, renderHandle, delegate);
   }
 }

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 public final class ContextProvider implements Factory {
-  public final Supplier<Context> contextSupplier;
+  public final ContextHolder contextSupplier;
 
   public ContextProvider(ContextHolder contextSupplier) {
     this.contextSupplier = contextSupplier;
@@ -11,12 +11,10 @@ public final class ContextProvider implements Factory {
 
   @Override
   public final Object get() {
-    ContextHolder supplier0 = (ContextHolder) contextSupplier;
-    return supplier0.getContext();
+    return contextSupplier.getContext();
   }
 
   public final Context getContext() {
-    ContextHolder supplier0 = (ContextHolder) contextSupplier;
-    return supplier0.getContext();
+    return contextSupplier.getContext();
   }
 }

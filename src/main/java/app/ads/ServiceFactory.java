@@ -6,8 +6,8 @@ public final class ServiceFactory implements Factory {
   public final Supplier thirdProvider;
   public final int type;
 
-  public ServiceFactory(Supplier first, Supplier second, Supplier third, int type0) {
-    this.type = type0;
+  public ServiceFactory(Supplier first, Supplier second, Supplier third, int type) {
+    this.type = type;
     this.firstProvider = first;
     this.secondProvider = second;
     this.thirdProvider = third;

@@ -10,10 +10,10 @@ public final class TimedState {
     public final Clock clock;
     public volatile long timestamp;
 
-    public TimedState(Clock clock0) {
+    public TimedState(Clock clock) {
         state = 1;
         timestamp = 0L;
-        clock = clock0;
+        this.clock = clock;
     }
 
     public final void compareAndSetState(int expectedState, int newState) {
