@@ -259,8 +259,8 @@ public final class AdsHelper implements ud1, Releaser, ObjectFactory {
                 error.cause = null;
             }
         }
-        // Response info is attached only while flag U4 is on and a response exists.
-        if (FlagHolder.instance.values.get(Flags.U4).booleanValue() && adResponse != null) {
+        // Response info is attached only while flag attachResponseInfo is on and a response exists.
+        if (FlagHolder.instance.values.get(Flags.attachResponseInfo).booleanValue() && adResponse != null) {
             error.responseInfo = new ResponseInfo(adResponse.responseId, "", adResponse);
         }
         return error;
@@ -284,11 +284,11 @@ public final class AdsHelper implements ud1, Releaser, ObjectFactory {
     }
 
     /**
-     * With flag R4 above 0, a MEDIATION_SHOW_ERROR (8) returns the cause itself, which may be
-     * null. It is not wrapped.
+     * With flag returnMediationShowErrorCause above 0, a MEDIATION_SHOW_ERROR (8) returns the cause
+     * itself, which may be null. It is not wrapped.
      */
     public static AdError wrapAdError(int i, AdError cause) {
-        if (i == 8 && FlagHolder.instance.values.get(Flags.R4).intValue() > 0) {
+        if (i == 8 && FlagHolder.instance.values.get(Flags.returnMediationShowErrorCause).intValue() > 0) {
             return cause;
         }
         return createAdError(i, null, cause);
@@ -351,7 +351,7 @@ public final class AdsHelper implements ud1, Releaser, ObjectFactory {
                     str = "The ad can not be shown when app is not in foreground.";
                     break;
                 case 12:
-                    if (FlagHolder.instance.values.get(Flags.V4).intValue() <= 0) {
+                    if (FlagHolder.instance.values.get(Flags.mediationNoFillAsNoFill).intValue() <= 0) {
                         str = "The mediation adapter did not return an ad.";
                     } else {
                         str = "No fill.";
@@ -393,9 +393,9 @@ public final class AdsHelper implements ud1, Releaser, ObjectFactory {
                 code = 1;
                 break;
             case 12:
-                // i = 13 gives code 9 only while flag V4 is 0 or less. Otherwise it falls into the
-                // code-3 group below, matching the "No fill." text chosen above.
-                if (FlagHolder.instance.values.get(Flags.V4).intValue() <= 0) {
+                // i = 13 gives code 9 only while flag mediationNoFillAsNoFill is 0 or less. Otherwise it
+                // falls into the code-3 group below, matching the "No fill." text chosen above.
+                if (FlagHolder.instance.values.get(Flags.mediationNoFillAsNoFill).intValue() <= 0) {
                     code = 9;
                     break;
                 }

@@ -41,7 +41,8 @@ public class AdsHelperTest {
 
     @After
     public void cleanUp() {
-        flags.keySet().removeAll(Arrays.asList(Flags.U4, Flags.R4, Flags.V4));
+        flags.keySet().removeAll(Arrays.asList(
+                Flags.attachResponseInfo, Flags.returnMediationShowErrorCause, Flags.mediationNoFillAsNoFill));
         y71.d_4.put(URL, true);
         OmidDebug.enabled = false;
     }
@@ -59,7 +60,7 @@ public class AdsHelperTest {
         assertEquals("No fill.", err(3).message);
         assertEquals("The mediation adapter did not return an ad.", err(13).message);
         assertEquals("mine", createAdError(2, "mine", null).message);
-        flags.put(Flags.V4, 1);
+        flags.put(Flags.mediationNoFillAsNoFill, 1);
         assertEquals(3, err(13).code);
         assertEquals("No fill.", err(13).message);
         assertThrows(AssertionError.class, () -> err(0));
@@ -77,7 +78,7 @@ public class AdsHelperTest {
         assertEquals(7, q.code);
         assertEquals("", q.message);
         assertEquals("Internal error.", toAdError(new IllegalStateException()).message);
-        flags.put(Flags.R4, 1);
+        flags.put(Flags.returnMediationShowErrorCause, 1);
         assertSame(cause, wrapAdError(8, cause));
         assertNull(toAdError(new SdkErrorWithCauseException(8, null)));
     }
@@ -91,7 +92,7 @@ public class AdsHelperTest {
         assertSame(foreign, toAdErrorWithResponse(new SdkErrorWithCauseException(2, foreign), null).cause);
         FailedAdResponse response = new FailedAdResponse("resp-1");
         assertNull(toAdErrorWithResponse(new SdkErrorWithCauseException(3, null), response).responseInfo);
-        flags.put(Flags.U4, true);
+        flags.put(Flags.attachResponseInfo, true);
         assertSame(response, toAdErrorWithResponse(new SdkErrorWithCauseException(3, null), response).responseInfo.response);
     }
 
