@@ -219,7 +219,7 @@ public final class AdsHelper implements ud1, Releaser, ObjectFactory {
             // one consistent state.
             synchronized (y71.class) {
                 id manager = y71.h(template.t()).a();
-                if (!(Boolean) y71.d_4.get(template.t())) {
+                if (!y71.d_4.get(template.t())) {
                     throw new GeneralSecurityException(
                             "newKey-operation not permitted for key type ".concat(String.valueOf(template.t())));
                 }

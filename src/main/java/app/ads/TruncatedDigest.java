@@ -49,7 +49,7 @@ public final class TruncatedDigest extends Hasher {
                     if (i3 < 0) {
                         break;
                     }
-                    bytes2[i3] = (byte) ((int) (bitMask2 & 255));
+                    bytes2[i3] = (byte) (bitMask2 & 255);
                     bitMask2 >>>= 8;
                 }
             }
