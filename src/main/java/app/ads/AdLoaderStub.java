@@ -9,28 +9,28 @@ public abstract class AdLoaderStub extends BinderStub implements AdLoaderApi {
 
     // Unmarshals an incoming transaction by code and writes the reply.
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel data, Parcel reply) {
         String result;
         if (i == 1) {
-            loadAd(ParcelHelper.readTyped(parcel, AdRequestParcel.CREATOR));
-            parcel2.writeNoException();
+            loadAd(ParcelHelper.readTyped(data, AdRequestParcel.CREATOR));
+            reply.writeNoException();
         } else if (i == 2) {
             result = getAdapterName();
-            parcel2.writeNoException();
-            parcel2.writeString(result);
+            reply.writeNoException();
+            reply.writeString(result);
         } else if (i == 3) {
             int loading = isLoading() ? 1 : 0;
-            parcel2.writeNoException();
-            parcel2.writeInt(loading);
+            reply.writeNoException();
+            reply.writeInt(loading);
         } else if (i == 4) {
             result = getDetails();
-            parcel2.writeNoException();
-            parcel2.writeString(result);
+            reply.writeNoException();
+            reply.writeString(result);
         } else if (i != 5) {
             return false;
         } else {
-            loadAds(ParcelHelper.readTyped(parcel, AdRequestParcel.CREATOR), parcel.readInt());
-            parcel2.writeNoException();
+            loadAds(ParcelHelper.readTyped(data, AdRequestParcel.CREATOR), data.readInt());
+            reply.writeNoException();
         }
         return true;
     }

@@ -35,41 +35,41 @@ public final class AdSizeParcelable extends SafeParcel {
 
     public final int triggerIndex;
 
-    public AdSizeParcelable(@Nullable Context context, AdKind kind, int i, int i2, int i3, String str, String str2, String str3) {
+    public AdSizeParcelable(@Nullable Context context, AdKind kind, int primaryLimit, int secondaryLimit, int tertiaryLimit, String label, String strategyName, String triggerName) {
         AdKind.values();
         this.context = context;
         this.kindIndex = kind.ordinal();
         this.kind = kind;
-        this.primaryLimit = i;
-        this.secondaryLimit = i2;
-        this.tertiaryLimit = i3;
-        this.label = str;
+        this.primaryLimit = primaryLimit;
+        this.secondaryLimit = secondaryLimit;
+        this.tertiaryLimit = tertiaryLimit;
+        this.label = label;
         int selected = 2;
-        if ("oldest".equals(str2)) {
+        if ("oldest".equals(strategyName)) {
             selected = 1;
-        } else if (!"".equals(str2) && "".equals(str2)) {
+        } else if (!"".equals(strategyName) && "".equals(strategyName)) {
             selected = 3;
         }
         this.strategy = selected;
         this.strategyIndex = selected - 1;
-        "onAdClosed".equals(str3);
+        "onAdClosed".equals(triggerName);
         this.triggerIndex = 0;
     }
 
-    public AdSizeParcelable(int i, int i2, int i3, int i4, String str, int i5, int i6) {
+    public AdSizeParcelable(int kindIndex, int primaryLimit, int secondaryLimit, int tertiaryLimit, String label, int strategyIndex, int triggerIndex) {
         AdKind[] kinds = AdKind.values();
         int[] triggers = {1};
         this.context = null;
-        this.kindIndex = i;
-        this.kind = kinds[i];
-        this.primaryLimit = i2;
-        this.secondaryLimit = i3;
-        this.tertiaryLimit = i4;
-        this.label = str;
-        this.strategyIndex = i5;
-        this.strategy = (new int[]{1, 2, 3})[i5];
-        this.triggerIndex = i6;
-        int trigger = triggers[i6];
+        this.kindIndex = kindIndex;
+        this.kind = kinds[kindIndex];
+        this.primaryLimit = primaryLimit;
+        this.secondaryLimit = secondaryLimit;
+        this.tertiaryLimit = tertiaryLimit;
+        this.label = label;
+        this.strategyIndex = strategyIndex;
+        this.strategy = (new int[]{1, 2, 3})[strategyIndex];
+        this.triggerIndex = triggerIndex;
+        int trigger = triggers[triggerIndex];
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class EventBuffer {
     this.clock = clock;
   }
 
-  public final void addEvent(String str, String str2) {
-    if (!this.events.containsKey(str)) {
-      this.events.put(str, new ArrayList());
+  public final void addEvent(String name, String event) {
+    if (!this.events.containsKey(name)) {
+      this.events.put(name, new ArrayList());
     }
-    this.events.get(str).add(str2);
+    this.events.get(name).add(event);
   }
 }

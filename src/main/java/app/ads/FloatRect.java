@@ -10,11 +10,11 @@ public final class FloatRect {
     public final int layer;
     public final float top;
 
-    public FloatRect(float f, float f2, float f3, float f4, int i) {
-        this.left = f;
-        this.top = f2;
-        this.right = f + f3;
-        this.bottom = f2 + f4;
-        this.layer = i;
+    public FloatRect(float left, float top, float width, float height, int layer) {
+        this.left = left;
+        this.top = top;
+        this.right = left + width;
+        this.bottom = top + height;
+        this.layer = layer;
     }
 }
